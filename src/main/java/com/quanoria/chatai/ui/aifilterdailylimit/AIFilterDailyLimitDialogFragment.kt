@@ -1,0 +1,24 @@
+package com.quanoria.chatai.ui.aifilterdailylimit
+
+import androidx.navigation.navArgs
+import com.quanoria.base.android.analytics.events.AnalyticEvent
+import com.quanoria.chatai.ui.dailylimit.BaseImageDailyLimitDialogFragment
+
+/**
+ * Feeds the shared daily-limit dialog its limit from the navigation arguments and its AI Filter
+ * analytics events.
+ */
+class AIFilterDailyLimitDialogFragment : BaseImageDailyLimitDialogFragment() {
+
+    private val args: AIFilterDailyLimitDialogFragmentArgs by navArgs()
+
+    override val dailyLimit: Int
+        get() = args.dailyLimit
+
+    override val okEvent: AnalyticEvent
+        get() = AnalyticEvent.BTN_AIFilter_Daily_Limit_Reached_Ok()
+
+    override val popupEvent: AnalyticEvent
+        get() = AnalyticEvent.LND_AIFilter_Daily_Limit_Reached_Popup()
+
+}

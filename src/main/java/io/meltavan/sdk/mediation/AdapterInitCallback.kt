@@ -1,0 +1,13 @@
+package io.meltavan.sdk.mediation
+
+import io.meltavan.sdk.models.AdapterConfig
+
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Callback handed to an adapter while it is being initialized.
+ */
+class AdapterInitCallback(
+    private val continuation: CancellableContinuation<Boolean>,
+    config: AdapterConfig
+) : InitCallback

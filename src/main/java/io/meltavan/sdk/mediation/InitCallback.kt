@@ -1,0 +1,6 @@
+package io.meltavan.sdk.mediation
+
+/**
+ * Callback interface for adapter initialization
+ */
+interface InitCallback

@@ -1,0 +1,17 @@
+package io.meltavan.sdk.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Mediation configuration from server
+ */
+internal data class MediationConfig(
+    @SerializedName("enabled")
+    val enabled: Boolean = false,
+
+    @SerializedName("adapters")
+    val adapters: List<AdapterConfig> = emptyList(),
+
+    @SerializedName("tokenTimeoutMs")
+    val tokenTimeoutMs: Long = 200
+)

@@ -1,0 +1,20 @@
+package io.meltavan.sdk.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Runtime metadata collected from the host mobile app.
+ */
+internal data class MobileMetadata(
+    @SerializedName("bundleId")
+    val bundleId: String,
+
+    @SerializedName("deviceToken")
+    val deviceToken: String? = null,
+
+    @SerializedName("pluginType")
+    val pluginType: String? = null,
+
+    @SerializedName("pluginVersion")
+    val pluginVersion: String? = null
+)
