@@ -1,6 +1,6 @@
 package com.quanoria.base.android.firestore.entity
 
-import com.quanoria.base.android.firestore.util.getLocalizedValue
+import com.quanoria.base.android.firestore.util.localizedValue as getLocalizedValue
 import com.quanoria.base.android.remoteconfig.data.StoreAssistantRemoteConfigData
 
 /**
@@ -39,7 +39,7 @@ data class FirestoreAssistantEntity(
              // Missing localized text falls back to an empty string or list, but a missing
              // examples map stays null.
              StoreAssistantRemoteConfigData(
-                 id = it, name = name?.getLocalizedValue() ?: "",
+                 assistantId = it, assistantName = name?.getLocalizedValue() ?: "",
                  categoryId = categoryId,
                  "",
                  profilePhoto = profilePhoto,
@@ -49,7 +49,7 @@ data class FirestoreAssistantEntity(
                  description =description?.getLocalizedValue() ?: "",
                  presetMessages =presetMessages?.getLocalizedValue() ?: emptyList(),
                  detailDescription = detailDescription?.getLocalizedValue() ?: "",
-                 productIDPlayStore = productIDPlayStore,
+                 productId = productIDPlayStore,
                  rating = rating,
                  ratingCount = ratingCount,
                  ratings = ratings,

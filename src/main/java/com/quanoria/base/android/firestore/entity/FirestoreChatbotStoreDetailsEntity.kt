@@ -27,22 +27,22 @@ data class FirestoreChatbotStoreDetailsEntity(
     override fun documentToDataModel(documentId: String): StoreChatBotModelRemoteConfigData? =
         documentId.toIntOrNull()?.let {
             // The numeric document id is used here, not the id property. Missing localized maps
-            // become empty strings, and storePhotos are passed on as samples.
+            // become empty strings, and storePhotos are passed on.
             StoreChatBotModelRemoteConfigData(
-                id = it,
+                serverModelType = it,
                 name = name?.localizedValue() ?: "",
-                category = categoryName,
-                chatBotIcon = profilePhoto,
-                banner = paywallPhoto,
+                categoryName = categoryName,
+                profilePhoto = profilePhoto,
+                paywallPhoto = paywallPhoto,
                 description = description?.localizedValue() ?: "",
-                detailedDescription = detailDescription?.localizedValue() ?: "",
+                detailDescription = detailDescription?.localizedValue() ?: "",
                 rating = rating,
                 ratingCount = ratingCount,
                 ratings = ratings,
                 ageLimit = ageLimit,
                 downloadCount = downloadCount,
                 poweredBy = poweredBy,
-                samples = storePhotos,
+                storePhotos = storePhotos,
             )
         }
 }

@@ -24,7 +24,7 @@ data class FirestoreStoreCategoriesEntity(
             StoreCategoryRemoteConfigData(
                 categoryId =  it,
                 categoryName = nameValue,
-                categoryOrder = order,
+                order = order,
                 storeItems = storeItemConfigDataList
             )
         }

@@ -12,8 +12,8 @@ data class FirestoreStoreItemEntity(
 ){
     fun documentToDataModel(): StoreItemRemoteConfigData {
         return StoreItemRemoteConfigData(
-            id =  id,
-            type = type,
+            storeItemId =  id,
+            storeType = type,
             order = order
         )
     }

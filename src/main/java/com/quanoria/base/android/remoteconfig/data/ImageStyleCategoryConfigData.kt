@@ -1,0 +1,6 @@
+package com.quanoria.base.android.remoteconfig.data
+
+data class ImageStyleCategoryConfigData(
+    val modelId: Int,
+    val styles: List<ImageStyleConfigData>,
+)

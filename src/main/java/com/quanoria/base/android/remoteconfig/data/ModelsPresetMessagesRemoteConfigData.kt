@@ -1,0 +1,7 @@
+package com.quanoria.base.android.remoteconfig.data
+
+data class ModelsPresetMessagesRemoteConfigData(
+    val modelId: Int,
+    val messages: List<String>,
+    val message: String,
+)
