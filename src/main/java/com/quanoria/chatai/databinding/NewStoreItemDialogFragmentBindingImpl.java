@@ -1,0 +1,7 @@
+package com.quanoria.chatai.databinding;
+
+public class NewStoreItemDialogFragmentBindingImpl extends NewStoreItemDialogFragmentBinding {
+  public NewStoreItemDialogFragmentBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root);
+  }
+}

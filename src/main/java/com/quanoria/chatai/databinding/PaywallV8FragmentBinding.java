@@ -1,0 +1,17 @@
+package com.quanoria.chatai.databinding;
+
+import ai.chat.app.R;
+import android.view.*;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PaywallV8FragmentBinding extends ViewDataBinding {
+  protected PaywallV8FragmentBinding(Object component, View root) { super(component, root); }
+
+  public static PaywallV8FragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
+
+  public static PaywallV8FragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflateInternal(inflater, R.layout.paywall_v8_fragment, parent, attach, null);
+  }
+
+  public static PaywallV8FragmentBinding bind(View view) { return bind(null, view, R.layout.paywall_v8_fragment); }
+}
