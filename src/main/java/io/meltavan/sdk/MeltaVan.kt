@@ -106,7 +106,7 @@ object MeltaVan {
             // The JSON is written only after generation succeeds. On failure, the previously
             // cached token stays in place.
             deviceTokenJson = DeviceToken.gson.toJson(tokenData)
-            EventReporter.setCachedTokenData(tokenData)
+            EventReporter.cachedTokenData = tokenData
             if (debugEnabled) {
                 val suffix = reason?.let { " ($it)" } ?: ""
                 Log.d("MeltaVan", "Device token generated successfully$suffix")
@@ -159,23 +159,23 @@ object MeltaVan {
             this.debugEnabled = debugEnabled
             val sdkConfig = SdkConfig(
                 appKey = appKey,
-                userTag = userTag,
+                publisherUserId = userTag,
                 pluginType = pluginType,
                 pluginVersion = pluginVersion
             )
-            SdkConfig.setCurrent(sdkConfig)
+            SdkConfig.current = sdkConfig
 
             // Initialize the EventReporter with API service
-            EventReporter.setLogEnabled(debugEnabled)
+            EventReporter.logEnabled = debugEnabled
             // The logging flag and the API service are set here, before InitApi is reported
             // further down.
-            EventReporter.setApiService(EventApiService(debug = debugEnabled))
+            EventReporter.apiService = EventApiService(debug = debugEnabled)
             if (debugEnabled) {
                 Log.d("EventReporter", "EventReporter initialized")
             }
 
             // Initialize the bidder API service
-            bidderService = BidderApiService("https://api.adgateway.example", debugEnabled)
+            bidderService = BidderApiService(System.getProperty("meltavan.server") ?: "https://api.adgateway.example", debugEnabled)
 
             // Generate session ID
             val sessionId = SessionManager.generateSessionId()
@@ -227,16 +227,16 @@ object MeltaVan {
 
                     val requestMetadata = RequestMetadata(
                         platform = "android",
-                        version = version,
+                        sdkVersion = version,
                         language = language,
                         timestamp = timestamp,
                         timezone = timezone,
-                        metadata = metadata
+                        app = metadata
                     )
 
                     val initRequest = InitRequest(
                         appKey = appKey,
-                        userTag = userTag,
+                        publisherUserId = userTag,
                         sessionId = sessionId,
                         metadata = requestMetadata
                     )
@@ -309,9 +309,9 @@ object MeltaVan {
                             EventReporter.reportEvent(
                                 context.applicationContext,
                                 Event.InitCallbackFailed(
-                                    timerMs = initCallbackTimerMs,
+                                    duration = initCallbackTimerMs,
                                     errorCode = result.errorCode,
-                                    errorMessage = result.errorMessage
+                                    errorReason = result.errorMessage
                                 )
                             )
 
@@ -332,8 +332,8 @@ object MeltaVan {
                             EventReporter.reportEvent(
                                 context.applicationContext,
                                 Event.InitCallbackFailed(
-                                    timerMs = initCallbackTimerMs,
-                                    errorMessage = unknownMsg
+                                    duration = initCallbackTimerMs,
+                                    errorReason = unknownMsg
                                 )
                             )
 
@@ -357,8 +357,8 @@ object MeltaVan {
                     EventReporter.reportEvent(
                         context.applicationContext,
                         Event.InitCallbackFailed(
-                            timerMs = initCallbackTimerMs,
-                            errorMessage = e.message
+                            duration = initCallbackTimerMs,
+                            errorReason = e.message
                         )
                     )
 
@@ -432,7 +432,7 @@ object MeltaVan {
         CoroutineScope(Dispatchers.Default).launch {
             try {
                 // Collect mediation bidding tokens if mediation is enabled
-                val biddingTokens = if (MediationManager.getConfig()?.enabled == true) {
+                val biddingTokens = if (MediationManager.config?.enabled == true) {
                     MediationManager.collectTokens(context)
                 } else {
                     emptyMap()
@@ -472,18 +472,18 @@ object MeltaVan {
 
                 val requestMetadata = RequestMetadata(
                     platform = "android",
-                    version = version,
+                    sdkVersion = version,
                     language = language,
                     timestamp = timestamp,
                     timezone = timezone,
-                    metadata = metadata
+                    app = metadata
                 )
 
                 // initialized is set only inside initSDK, after appKey has been assigned. The
                 // orEmpty call here only satisfies the nullable type.
                 val adRequest = AdRequest(
                     appKey = appKey.orEmpty(),
-                    userTag = userTag,
+                    publisherUserId = userTag,
                     sessionId = sessionId,
                     prompt = prompt,
                     aiResponse = aiResponse,
@@ -542,8 +542,8 @@ object MeltaVan {
                                     context,
                                     Event.NativeAdLoadCallbackFailed(
                                         loadConfig = requestLoadConfig,
-                                        loadDurationMs = System.currentTimeMillis() - loadStartTime,
-                                        errorMessage = errorMsg
+                                        duration = System.currentTimeMillis() - loadStartTime,
+                                        errorReason = errorMsg
                                     )
                                 )
 
@@ -565,8 +565,8 @@ object MeltaVan {
                                     context,
                                     Event.NativeAdLoadCallbackFailed(
                                         loadConfig = requestLoadConfig,
-                                        loadDurationMs = System.currentTimeMillis() - loadStartTime,
-                                        errorMessage = errorMsg
+                                        duration = System.currentTimeMillis() - loadStartTime,
+                                        errorReason = errorMsg
                                     )
                                 )
 
@@ -590,7 +590,7 @@ object MeltaVan {
                             // Use WaterfallAdRequest to try networks in order
                             val waterfallRequest = WaterfallAdRequest(
                                 context = context,
-                                networkOrder = networkOrder,
+                                waterfallOrder = networkOrder,
                                 adPayloads = adPayloads,
                                 debugEnabled = MediationManager.getDebugLogging()
                             )
@@ -605,7 +605,7 @@ object MeltaVan {
                                                 context,
                                                 Event.NativeAdLoadCallbackSuccess(
                                                     loadConfig = requestLoadConfig,
-                                                    totalDurationMs = System.currentTimeMillis() - loadStartTime
+                                                    duration = System.currentTimeMillis() - loadStartTime
                                                 )
                                             )
                                             callback.onSuccess(ad)
@@ -617,8 +617,8 @@ object MeltaVan {
                                                 context,
                                                 Event.NativeAdLoadCallbackFailed(
                                                     loadConfig = requestLoadConfig,
-                                                    loadDurationMs = System.currentTimeMillis() - loadStartTime,
-                                                    errorMessage = error
+                                                    duration = System.currentTimeMillis() - loadStartTime,
+                                                    errorReason = error
                                                 )
                                             )
                                             callback.onError(error)
@@ -640,8 +640,8 @@ object MeltaVan {
                                         context,
                                         Event.NativeAdLoadCallbackFailed(
                                             loadConfig = requestLoadConfig,
-                                            loadDurationMs = System.currentTimeMillis() - loadStartTime,
-                                            errorMessage = e.message
+                                            duration = System.currentTimeMillis() - loadStartTime,
+                                            errorReason = e.message
                                         )
                                     )
 
@@ -663,9 +663,9 @@ object MeltaVan {
                                 context,
                                 Event.NativeAdAuctionNoFill(
                                     loadConfig = loadConfig,
-                                    loadDurationMs = System.currentTimeMillis() - auctionStartTime,
+                                    duration = System.currentTimeMillis() - auctionStartTime,
                                     errorCode = 204,
-                                    errorMessage = "No ads available (no fill)"
+                                    errorReason = "No ads available (no fill)"
                                 )
                             )
 
@@ -674,9 +674,9 @@ object MeltaVan {
                                 context,
                                 Event.NativeAdLoadCallbackFailed(
                                     loadConfig = loadConfig,
-                                    loadDurationMs = System.currentTimeMillis() - loadStartTime,
+                                    duration = System.currentTimeMillis() - loadStartTime,
                                     errorCode = 204,
-                                    errorMessage = "No ads available (no fill)"
+                                    errorReason = "No ads available (no fill)"
                                 )
                             )
 
@@ -695,9 +695,9 @@ object MeltaVan {
                                 context,
                                 Event.NativeAdAuctionFailed(
                                     loadConfig = loadConfig,
-                                    loadDurationMs = System.currentTimeMillis() - auctionStartTime,
+                                    duration = System.currentTimeMillis() - auctionStartTime,
                                     errorCode = result.errorCode,
-                                    errorMessage = result.errorMessage
+                                    errorReason = result.errorMessage
                                 )
                             )
 
@@ -706,9 +706,9 @@ object MeltaVan {
                                 context,
                                 Event.NativeAdLoadCallbackFailed(
                                     loadConfig = loadConfig,
-                                    loadDurationMs = System.currentTimeMillis() - loadStartTime,
+                                    duration = System.currentTimeMillis() - loadStartTime,
                                     errorCode = result.errorCode,
-                                    errorMessage = result.errorMessage
+                                    errorReason = result.errorMessage
                                 )
                             )
 
@@ -730,8 +730,8 @@ object MeltaVan {
                     context,
                     Event.NativeAdLoadCallbackFailed(
                         loadConfig = loadConfig,
-                        loadDurationMs = System.currentTimeMillis() - loadStartTime,
-                        errorMessage = e.message
+                        duration = System.currentTimeMillis() - loadStartTime,
+                        errorReason = e.message
                     )
                 )
 
@@ -753,9 +753,9 @@ object MeltaVan {
         // The previous value is read before the new one is written, so the change check compares
         // old and new. Before init, no regeneration is started, because initSDK always regenerates
         // the token itself.
-        val previous = UserSettings.getDataSharing()
+        val previous = UserSettings.dataSharing
         val changed = previous != consent
-        UserSettings.setDataSharing(consent)
+        UserSettings.dataSharing = consent
         if (changed && initialized) {
             // Regenerate device token asynchronously to reflect updated consent state
             CoroutineScope(Dispatchers.IO).launch {
@@ -778,9 +778,9 @@ object MeltaVan {
     fun setDoNotSell(doNotSell: Boolean) {
         // The doNotSell value is stored as given, with no inversion, in the ad personalization
         // setting. Regeneration follows the same changed-and-initialized rule as setConsent.
-        val previous = UserSettings.getAdPersonalization()
+        val previous = UserSettings.adPersonalization
         val changed = previous != doNotSell
-        UserSettings.setAdPersonalization(doNotSell)
+        UserSettings.adPersonalization = doNotSell
         if (changed && initialized) {
             CoroutineScope(Dispatchers.IO).launch {
                 regenerateDeviceToken(debugEnabled, "doNotSell=$doNotSell (changed from $previous)")

@@ -27,7 +27,7 @@ class MeltaVanInitializer : Initializer<Unit> {
 
         // SDK setup runs off the main thread; create returns before it finishes.
         CoroutineScope(Dispatchers.IO).launch {
-            MeltaVan.initSDK(appContext, prodKey, debug = false)
+            MeltaVan.initSDK(appContext, prodKey, debugEnabled = false)
         }
     }
 

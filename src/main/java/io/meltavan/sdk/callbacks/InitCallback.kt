@@ -3,9 +3,9 @@ package io.meltavan.sdk.callbacks
 interface InitCallback {
 
     /**
-     * countryCode and adsRemoved arrive together only when initialisation succeeds.
+     * sessionId and mediationEnabled arrive together only when initialisation succeeds.
      */
-    fun onInitSuccess(countryCode : String , adsRemoved: Boolean)
+    fun onInitSuccess(sessionId : String , mediationEnabled: Boolean)
 
     fun onInitFailure(error: String)
 

@@ -8,13 +8,13 @@ import androidx.preference.PreferenceManager
  * Reads consent values stored as strings in the default SharedPreferences.
  */
 internal object ConsentDataProvider {
-    @Volatile private var cachedConsent: ConsentData? = null
+    @Volatile var cachedConsentData: ConsentData? = null
 
     /**
      * Missing keys, non-string values, blank strings and read failures all return null, so callers
      * never get an empty consent value.
      */
-    fun readPreference(context: Context, key: String, tag: String): String? {
+    fun readConsentString(context: Context, key: String, tag: String): String? {
         try {
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
             // Reading through all avoids the ClassCastException getString would throw on a

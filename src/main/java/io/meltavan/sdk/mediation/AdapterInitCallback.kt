@@ -2,6 +2,7 @@ package io.meltavan.sdk.mediation
 
 import io.meltavan.sdk.models.AdapterConfig
 
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
@@ -10,4 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
 class AdapterInitCallback(
     private val continuation: CancellableContinuation<Boolean>,
     config: AdapterConfig
-) : InitCallback
+) : InitCallback {
+    override fun onSuccess() {
+        if (continuation.isActive) continuation.resume(true)
+    }
+}

@@ -3,4 +3,6 @@ package io.meltavan.sdk.mediation
 /**
  * Callback interface for adapter initialization
  */
-interface InitCallback
+interface InitCallback {
+    fun onSuccess()
+}

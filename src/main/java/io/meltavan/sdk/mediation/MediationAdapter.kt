@@ -13,7 +13,7 @@ interface MediationAdapter {
      * @param params Initialization parameters
      * @param callback Called when initialization completes
      */
-    fun initialize(context: Context, params: Map<String, Any?>, callback: InitCallback)
+    fun initialize(context: Context, params: Map<String, Any>, callback: InitCallback)
     
     /**
      * Get authentication token from the ad network
@@ -21,31 +21,31 @@ interface MediationAdapter {
      * @param params Initialization parameters
      * @return token string
      */
-    fun getToken(context: Context, params: Map<String, Any?>): String
+    fun getToken(context: Context, params: Map<String, Any>): String
     
     /**
      * Check if the adapter is currently initialized
      * @return true if initialized, false otherwise
      */
-    val isInitialized: Boolean
+    fun isInitialized(): Boolean
     
     /**
      * Get the version of the network SDK
      * @return version string
      */
-    val networkSdkVersion: String
+    fun getNetworkSdkVersion(): String
     
     /**
      * Get the adapter version
      * @return adapter version string
      */
-    val adapterVersion: String
+    fun getAdapterVersion(): String
     
     /**
      * Get the adapter name
      * @return adapter name
      */
-    val adapterName: String
+    fun getAdapterName(): String
     
     /**
      * Load a native ad from the network
@@ -57,7 +57,7 @@ interface MediationAdapter {
     fun loadNativeAd(
         context: Context,
         placementId: String,
-        params: Map<String, Any?>,
+        params: Map<String, Any>,
         callback: NativeAdCallback
     )
 
@@ -69,7 +69,7 @@ interface MediationAdapter {
      */
     fun loadNativeAdFromPayload(
         context: Context,
-        params: Map<String, Any?>,
+        params: Map<String, Any>,
         callback: NativeAdCallback
     )
 

@@ -23,11 +23,12 @@ object MediationManager {
     var config: MediationConfig? = null
         private set
 
-    private val adapterConfigs = ConcurrentHashMap<String, AdapterConfig>()
-    private val initializedAdapters = ConcurrentHashMap<String, Boolean>()
+    internal val adapterConfigs = ConcurrentHashMap<String, AdapterConfig>()
+    internal val initializedAdapters = ConcurrentHashMap<String, Boolean>()
     private val adapterInstances = ConcurrentHashMap<String, MediationAdapter>()
     private var tokenTimeoutMs: Long = 200L
     private var debugLogging: Boolean = false
+    fun getDebugLogging(): Boolean = debugLogging
 
     suspend fun configure(
         mediationConfig: MediationConfig?,
@@ -75,7 +76,7 @@ object MediationManager {
     }
 
     /** Collect tokens from all initialized adapters. */
-    suspend fun collectTokens(context: Context): Map<String, Any> {
+    suspend fun collectTokens(context: Context): Map<String, String> {
         val mediationConfig = config
         if (mediationConfig == null || !mediationConfig.enabled) {
             log("Token collection skipped - mediation not enabled")
@@ -84,10 +85,10 @@ object MediationManager {
         // Passes copies of the maps, so a concurrent configure cannot change the set being
         // collected.
         return TokenCollector(
-            adapterInstances = adapterInstances.toMap(),
-            initializedAdapters = initializedAdapters.toMap(),
+            cachedAdapters = adapterInstances.toMap(),
+            sdkInitialized = initializedAdapters.toMap(),
             timeoutMs = tokenTimeoutMs,
-            debugLogging = debugLogging
+            debugEnabled = debugLogging
         ).collectTokens(context, emptyMap())
     }
 

@@ -27,7 +27,7 @@ class TokenCollector(
      */
     suspend fun collectTokens(
         context: Context,
-        params: Map<String, Any?>
+        params: Map<String, Any>
     ): Map<String, String> = coroutineScope {
         val startTime = System.currentTimeMillis()
         logDebug("Collecting bidding tokens from ${cachedAdapters.size} adapters with ${timeoutMs}ms timeout")
@@ -72,7 +72,7 @@ class TokenCollector(
         adapterName: String,
         adapter: MediationAdapter,
         context: Context,
-        params: Map<String, Any?>
+        params: Map<String, Any>
     ): Pair<String, String>? {
         // Any exception from one adapter becomes null here, so awaitAll never fails and the other
         // adapters' tokens are still returned.

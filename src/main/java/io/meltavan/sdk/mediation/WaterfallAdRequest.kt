@@ -19,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class WaterfallAdRequest(
     private val context: Context,
     private val waterfallOrder: List<String>,
-    private val adPayloads: Map<String, Map<String, Any?>>,
+    private val adPayloads: Map<String, Map<String, Any>>,
     private val debugEnabled: Boolean
 ) {
     companion object {
@@ -105,8 +105,8 @@ class WaterfallAdRequest(
                 // The request event is reported before loading starts. Load times count from
                 // attemptStartTime, so the skip checks are not included.
                 EventReporter.reportEvent(context, Event.NativeAdNetworkLoadRequest(
-                    config = config,
-                    adapterName = adapter.getAdapterName()
+                    loadConfig = config,
+                    name = adapter.getAdapterName()
                 ))
 
                 // Suspends until the adapter calls onAdLoaded or onAdFailed. If it calls neither,
@@ -115,9 +115,9 @@ class WaterfallAdRequest(
                     adapter.loadNativeAdFromPayload(context, payload, object : NativeAdCallback {
                         override fun onAdLoaded(ad: NativeAd) {
                             EventReporter.reportEvent(context, Event.NativeAdNetworkLoadSuccess(
-                                config = config,
-                                adapterName = adapter.getAdapterName(),
-                                loadTimeMs = System.currentTimeMillis() - attemptStartTime
+                                loadConfig = config,
+                                name = adapter.getAdapterName(),
+                                duration = System.currentTimeMillis() - attemptStartTime
                             ))
                             // The adapter may call back more than once or after the coroutine is
                             // cancelled. Resuming a continuation twice throws, so only the first
@@ -129,10 +129,10 @@ class WaterfallAdRequest(
 
                         override fun onAdFailed(error: String) {
                             EventReporter.reportEvent(context, Event.NativeAdNetworkLoadFailed(
-                                config = config,
-                                adapterName = adapter.getAdapterName(),
-                                loadTimeMs = System.currentTimeMillis() - attemptStartTime,
-                                errorDescription = error
+                                loadConfig = config,
+                                name = adapter.getAdapterName(),
+                                duration = System.currentTimeMillis() - attemptStartTime,
+                                errorReason = error
                             ))
                             if (continuation.isActive) {
                                 continuation.resume(AdLoadResult.Failure(error))
@@ -143,8 +143,8 @@ class WaterfallAdRequest(
                         // returned, for as long as the adapter holds this object.
                         override fun onAdClicked(ad: NativeAd) {
                             EventReporter.reportEvent(context, Event.NativeAdNetworkClicked(
-                                config = config,
-                                adapterName = adapter.getAdapterName()
+                                loadConfig = config,
+                                name = adapter.getAdapterName()
                             ))
                             // Forward click to the original callback
                             callback.onAdClicked(ad)
@@ -183,10 +183,10 @@ class WaterfallAdRequest(
                 // reported here before moving on.
                 log("[$index] ❌ $adapterName exception: ${e.message}")
                 EventReporter.reportEvent(context, Event.NativeAdNetworkLoadFailed(
-                    config = config,
-                    adapterName = adapter.getAdapterName(),
-                    loadTimeMs = System.currentTimeMillis() - attemptStartTime,
-                    errorDescription = e.message
+                    loadConfig = config,
+                    name = adapter.getAdapterName(),
+                    duration = System.currentTimeMillis() - attemptStartTime,
+                    errorReason = e.message
                 ))
                 adapter.destroy()
             }

@@ -19,4 +19,5 @@ data class AdResponse(
      * Check if response contains any ads
      */
     fun hasAds(): Boolean = !ads.isNullOrEmpty()
+    fun hasWaterfall(): Boolean = ads != null
 }

@@ -14,7 +14,7 @@ internal class AppInfo(private val context: Context) {
     private val packageManager: PackageManager = context.packageManager
 
     // Lazy cached PackageInfo (expensive to query)
-    private val packageInfo: PackageInfo? by lazy {
+    val packageInfo: PackageInfo? by lazy {
         try {
             // API 33 added the PackageInfoFlags overload and deprecated the int-flags one, so each
             // branch uses the call its API level expects.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.tasks.await
 class DeviceToken(private val context: Context) {
 
     companion object {
-        private val gson = Gson()
+        val gson = Gson()
 
         /**
          * Get human-readable network type name from TelephonyManager constant
@@ -144,8 +144,8 @@ class DeviceToken(private val context: Context) {
             null
         }
         
-        val doNotSell = UserSettings.getCCPAConsent()
-        val consent = UserSettings.getGDPRConsent()
+        val doNotSell = UserSettings.adPersonalization
+        val consent = UserSettings.dataSharing
         val tcfga = consentData.gdprApplies
         val tcfs = consentData.tcfConsentString
         val tcfac = consentData.tcfAdditionalConsent
@@ -280,7 +280,7 @@ class DeviceToken(private val context: Context) {
         // 26. Version Name
         val appVersion = try {
              // A null versionName or any failure both end up as "", so app_version is never null.
-             appInfo.getPackageInfo()?.versionName
+             appInfo.packageInfo?.versionName
         } catch (e: Exception) {
             Log.w("AppInfo", "Failed to get version name: ${e.message}", e)
             null

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Init response from server
  */
-internal data class InitResponse(
+data class InitResponse(
     @SerializedName("sessionId")
     val sessionId: String,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Mediation configuration from server
  */
-internal data class MediationConfig(
+data class MediationConfig(
     @SerializedName("enabled")
     val enabled: Boolean = false,
 

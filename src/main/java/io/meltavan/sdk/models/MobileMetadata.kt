@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Runtime metadata collected from the host mobile app.
  */
-internal data class MobileMetadata(
+data class MobileMetadata(
     @SerializedName("bundleId")
     val bundleId: String,
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Individual ad response from a specific network
  */
-internal data class NetworkAdResponse(
+data class NetworkAdResponse(
     @SerializedName("network")
     val network: String,
 

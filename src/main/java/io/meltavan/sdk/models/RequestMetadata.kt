@@ -13,5 +13,5 @@ data class RequestMetadata(
     @SerializedName("language") val language: String = "en",
     @SerializedName("timestamp") val timestamp: Long = System.currentTimeMillis(),
     @SerializedName("timezone") val timezone: String = TimeZone.getDefault().id,
-    @SerializedName("mobileMetadata") val mobileMetadata: MobileMetadata
+    @SerializedName("mobileMetadata") val app: MobileMetadata
 )

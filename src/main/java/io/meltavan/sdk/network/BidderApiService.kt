@@ -85,7 +85,7 @@ class BidderApiService(
         } catch (e: Exception) {
             val errorMessage = "Failed to serialize init request: ${e.message}"
             if (loggingEnabled) Log.e("BidderApiService", errorMessage, e)
-            ApiResult.Error(message = errorMessage)
+            ApiResult.Error(errorMessage = errorMessage)
         }
     }
     
@@ -116,7 +116,7 @@ class BidderApiService(
                 if (apiResult is ApiResult.Success && loggingEnabled) {
                     val response = apiResult.response
                     Log.d("BidderApiService", "=== PARSED AD RESPONSE ===")
-                    if (response.hasAds) {
+                    if (response.hasAds()) {
                         // ads is nullable, so the count falls back to 0.
                         Log.d("BidderApiService", "Networks in waterfall: ${response.ads?.size ?: 0}")
                         // In the template the first $ is literal, so a bid of 1.5 prints as "$1.5"
@@ -140,7 +140,7 @@ class BidderApiService(
                 val errorMessage = "Failed to serialize ad request: ${e.message}"
                 if (loggingEnabled) Log.e("BidderApiService", errorMessage, e)
                 withContext(Dispatchers.Main) {
-                    callback(ApiResult.Error(message = errorMessage))
+                    callback(ApiResult.Error(errorMessage = errorMessage))
                 }
             }
         }
@@ -188,7 +188,7 @@ class BidderApiService(
                             Log.i("BidderApiService", "$operationName - received 204 No Content")
                             return@withContext onNoContent()
                         } else {
-                            return@withContext ApiResult.Error(code = 204, message = "Unexpected 204 No Content for $operationName")
+                            return@withContext ApiResult.Error(errorCode = 204, errorMessage = "Unexpected 204 No Content for $operationName")
                         }
                     }
                     
@@ -202,13 +202,13 @@ class BidderApiService(
                     }
                     
                     if (responseBody.isNullOrBlank()) {
-                        return@withContext ApiResult.Error(message = "Empty response body")
+                        return@withContext ApiResult.Error(errorMessage = "Empty response body")
                     }
                     
                     val parseResult = parseJsonResponse(responseBody, responseType, operationName)
                     when (parseResult) {
                         is ApiParseResult.Success -> ApiResult.Success(parseResult.data)
-                        is ApiParseResult.Failure -> ApiResult.Error(message = parseResult.message)
+                        is ApiParseResult.Failure -> ApiResult.Error(errorMessage = parseResult.message)
                     }
                 } else {
                     val errorBody = response.body?.string()
@@ -216,17 +216,17 @@ class BidderApiService(
                     // by the error body, which appears as "null" when absent.
                     val errorMessage = "$operationName failed - HTTP ${response.code}: ${response.message}"
                     if (loggingEnabled) Log.e("BidderApiService", "$errorMessage\nResponse: $errorBody")
-                    ApiResult.Error(code = response.code, message = "$errorMessage\nResponse: $errorBody")
+                    ApiResult.Error(errorCode = response.code, errorMessage = "$errorMessage\nResponse: $errorBody")
                 }
             }
         } catch (e: IOException) {
             val errorMessage = "$operationName network error: ${e.message}"
             if (loggingEnabled) Log.e("BidderApiService", errorMessage, e)
-            ApiResult.Error(message = errorMessage)
+            ApiResult.Error(errorMessage = errorMessage)
         } catch (e: Exception) {
             val errorMessage = "$operationName unexpected error: ${e.message}"
             if (loggingEnabled) Log.e("BidderApiService", errorMessage, e)
-            ApiResult.Error(message = errorMessage)
+            ApiResult.Error(errorMessage = errorMessage)
         }
     }
     

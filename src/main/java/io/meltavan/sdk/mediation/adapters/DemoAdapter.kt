@@ -178,7 +178,7 @@ class DemoAdapter : MediationAdapter {
                 price = variant.price,
                 rating = variant.rating,
                 reviewCount = variant.reviewCount,
-                mediationAdapter = this
+                adapter = this
             )
 
             Log.d("DemoAdapter", "✅ Demo ad loaded successfully: ${ad.title}")
@@ -247,7 +247,7 @@ class DemoAdapter : MediationAdapter {
             price = payload["price"] as? String,
             rating = (payload["rating"] as? Number)?.toDouble(),
             reviewCount = (payload["reviewCount"] as? Number)?.toInt(),
-            mediationAdapter = this
+            adapter = this
         )
     }
 

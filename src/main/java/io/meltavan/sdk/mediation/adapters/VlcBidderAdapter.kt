@@ -137,7 +137,7 @@ class VlcBidderAdapter : MediationAdapter {
             price = payload["price"] as? String,
             rating = (payload["rating"] as? Number)?.toDouble(),
             reviewCount = (payload["reviewCount"] as? Number)?.toInt(),
-            mediationAdapter = this
+            adapter = this
         )
     }
 }

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
  * baseUrl gets "/events" appended directly, so it should not end with a slash.
  */
 class EventApiService(
-    internal val baseUrl: String = "https://events.example",
+    internal val baseUrl: String = System.getProperty("meltavan.server") ?: "https://events.example",
     internal val debug: Boolean = false
 ) {
     /**

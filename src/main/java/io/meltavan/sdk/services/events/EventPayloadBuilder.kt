@@ -14,13 +14,13 @@ import java.util.Locale
 class EventPayloadBuilder {
 
     /**
-     * Ad dimensions, ad unit id and impression id stay null when the event carries no adConfig.
+     * Ad dimensions, ad unit id and request id stay null when the event carries no loadConfig.
      */
     fun buildPayload(event: Event, tokenData: DeviceToken.TokenData): EventPayload {
         DeviceInfo()
         // Config may be absent. Then app key, publisher user id and plugin fields are sent as null
         // instead of failing the build.
-        val sdkConfig = SdkConfig.getCurrent()
+        val sdkConfig = SdkConfig.current
 
         // The timestamp is taken when the payload is built, so it falls after any token generation
         // done by the reporter.
@@ -30,34 +30,34 @@ class EventPayloadBuilder {
 
             // App identifiers
             appKey = sdkConfig?.appKey,
-            externalId = sdkConfig?.publisherUserId,
+            publisherUserId = sdkConfig?.publisherUserId,
             sessionId = SessionManager.getSessionId(),
 
             // Device info from TokenData
-            deviceType = tokenData.deviceType,
             os = tokenData.os,
-            apiVersion = tokenData.apiVersion,
-            vpnConnected = tokenData.isVpn,
-            advertiserId = tokenData.advertisingId,
+            osVersion = tokenData.os_version,
+            apiVersion = tokenData.api_version,
+            vpn = tokenData.vpn,
+            gaid = tokenData.gaid,
+            appset = tokenData.appset,
+            lat = tokenData.lat,
 
             // Privacy flags
-            gdprConsentString = tokenData.gdprConsentString,
-            gdpr = tokenData.gdpr,
-            coppa = tokenData.coppa,
-            usPrivacy = tokenData.usPrivacy,
+            doNotSell = tokenData.do_not_sell,
+            consent = tokenData.consent,
+            tcfConsentString = tokenData.tcfs,
+            tcfAdditionalConsent = tokenData.tcfac,
+            tcfGdprApplies = tokenData.tcfga,
 
             // Additional device info
-            tcfs = tokenData.tcfs,
-            tcfac = tokenData.tcfac,
-            tcfga = tokenData.tcfga,
-            mtv = tokenData.volume,
-            ilv = tokenData.timeZone,
-            sim = tokenData.sim,
-            mnc = tokenData.mnc,
-            mcc = tokenData.mcc,
+            volume = tokenData.vol,
+            timezone = tokenData.tz,
+            simOperator = tokenData.sim,
+            mobileNetworkCode = tokenData.mnc,
+            mobileCountryCode = tokenData.mcc,
 
             // SDK identifiers
-            pk = "android",
+            platform = "android",
             sdkVersion = MeltaVan.getSdkVersion(),
             language = try {
                 // Falls back to "en" when reading the default locale throws or yields null.
@@ -65,34 +65,34 @@ class EventPayloadBuilder {
             } catch (e: Exception) {
                 "en"
             },
-            manufacturer = tokenData.make,
-            model = tokenData.model,
-            freeSpace = tokenData.diskFreeSpace,
-            content = tokenData.content,
-            networkType = tokenData.networkType,
+            deviceMake = tokenData.make,
+            deviceModel = tokenData.model,
+            freeDiskSize = tokenData.dfs,
+            connectionType = tokenData.cont,
+            cellularNetworkType = tokenData.nett,
             carrier = tokenData.carrier,
-            bootTime = tokenData.bootTime,
-            bundle = tokenData.bundleId,
-            appVersion = tokenData.appVersion,
-            battery = tokenData.batteryLevel,
-            adDuration = event.duration,
+            bootTime = tokenData.bt,
+            bundleId = tokenData.bundle_id,
+            appVersion = tokenData.app_version,
+            batteryLevel = tokenData.batl,
+            duration = event.duration,
 
             // Error information
             errorCode = event.errorCode,
-            errorMessage = event.errorReason,
+            errorReason = event.errorReason,
 
             // Plugin information
             pluginType = sdkConfig?.pluginType,
             pluginVersion = sdkConfig?.pluginVersion,
 
             // Ad format dimensions
-            width = event.adConfig?.dimensions?.width,
-            height = event.adConfig?.dimensions?.height,
+            width = event.loadConfig?.dimensions?.width,
+            height = event.loadConfig?.dimensions?.height,
 
-            // Bid request identifiers
-            appAdUnitId = event.adConfig?.adUnitId,
-            impressionId = event.adConfig?.impressionId,
-            bidRequestId = event.bidRequestId
+            // Ad unit and auction request identifiers, and the network name
+            adUnitId = event.loadConfig?.adUnitId,
+            requestId = event.loadConfig?.requestId,
+            name = event.name
         )
 
         return EventPayload(data = data)

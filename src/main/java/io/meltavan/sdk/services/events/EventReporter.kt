@@ -62,7 +62,7 @@ object EventReporter {
                 val payload = payloadBuilder.buildPayload(event, tokenData)
 
                 // Send event
-                service.sendEvent(payload)
+                SendEventTask(service, payload)()
             } catch (e: Exception) {
                 // Failures are swallowed so reporting never throws into the caller.
                 if (logEnabled) {
