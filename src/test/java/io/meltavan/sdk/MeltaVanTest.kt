@@ -132,7 +132,7 @@ class MeltaVanTest {
         val result = loadNativeAd()
         // The auction answer is handed over on the main looper, which only waitFor runs: the
         // adapters lose their SDKs after bidding, so each payload in the waterfall fails to load.
-        while (server.auctions.isEmpty()) Thread.sleep(10)
+        repeat(500) { if (server.auctions.isEmpty()) Thread.sleep(10) }
         DemoAdapter.initialized = false
         VlcBidderAdapter.initialized = false
         waitFor { result.error != null }

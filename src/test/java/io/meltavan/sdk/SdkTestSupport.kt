@@ -16,7 +16,7 @@ fun waitFor(done: () -> Boolean) {
     fail("timed out")
 }
 
-/** Points the SDK at [server] for the next initSDK; the SDK keeps no other way back to false. */
+/** Points the SDK at [server] and marks it not initialized, as in a new process (it never resets the flag). */
 fun useServer(server: AdServer) {
     System.setProperty("meltavan.server", server.url)
     MeltaVan::class.java.getDeclaredField("initialized").apply { isAccessible = true }.setBoolean(MeltaVan, false)
