@@ -98,7 +98,7 @@ abstract class CropFragment(private val layoutRes: Int) : Fragment(layoutRes) {
             val croppedBitmap = cropImageResult.a()
             val imageUri = cropImageResult.h()
 
-            Timber.a("===setOnCropImageCompleteListener Bitmap: $croppedBitmap, Uri: $imageUri")
+            Timber.d("===setOnCropImageCompleteListener Bitmap: $croppedBitmap, Uri: $imageUri")
             // A non-null d() counts as a failure. Otherwise a() and h() are passed on, and either
             // may still be null.
             if (cropImageResult.d() != null) {

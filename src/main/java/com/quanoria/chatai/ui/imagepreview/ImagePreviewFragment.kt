@@ -11,11 +11,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.quanoria.base.android.analytics.events.AnalyticEvent
 import com.quanoria.base.android.analytics.events.AnalyticValue
+import com.quanoria.chatai.core.basefragment.BaseFragment
 import com.quanoria.chatai.databinding.ImagePreviewFragmentBinding
 import com.quanoria.chatai.paywall.PremiumManager
 import com.quanoria.chatai.ui.conversation.ConversationItemImageData
@@ -31,7 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fragment) {
     /**
      * Keeps the delegate's getter from being removed by code shrinking.
@@ -239,7 +240,7 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
         with(binding) {
             moreActionBalloon.showAlignBottom(ivMoreBtn)
             // The click handler is attached each time the balloon is shown.
-            moreActionBalloon.contentView.findViewById<MaterialButton>(R.id.btnReportAction)
+            moreActionBalloon.getContentView().findViewById<MaterialButton>(R.id.btnReportAction)
                 .setOnSafeClickListener {
                     logViewModel.logEvent(AnalyticEvent.BTN_Image_Report())
                     // The balloon is dismissed before navigating to the report screen.

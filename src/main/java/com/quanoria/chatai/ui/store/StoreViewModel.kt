@@ -13,7 +13,7 @@ import com.quanoria.chatai.repository.StoreAIAssistantsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,7 +33,7 @@ class StoreViewModel @Inject constructor(
     private val _storeItems = MutableLiveData<List<Any>>()
     val storeItems: LiveData<List<Any>> get() = _storeItems
 
-    val assistantsFlow = FlowKt.U(storeRepository.getAssistantsFlow())
+    val assistantsFlow = storeRepository.getAssistantsFlow().distinctUntilChanged()
 
     /**
      * Read at call time, so each event reflects premium status when it is logged, not when the

@@ -1,0 +1,7 @@
+package com.android.scaleup.network.platform
+
+import android.content.Context
+
+class NetworkHandler(
+    private val context: Context,
+)

@@ -1,0 +1,7 @@
+package com.android.scaleup.network.service
+
+import retrofit2.Retrofit
+
+class HubXService(
+    private val retrofit: Retrofit,
+)

@@ -1,0 +1,21 @@
+package com.quanoria.base.android.analytics.events
+
+/** An analytics event: its name (the class name) and its parameter values. */
+@Suppress("ClassName")
+sealed class AnalyticEvent(vararg values: AnalyticValue) {
+    val name: String get() = javaClass.simpleName
+    val values: List<AnalyticValue> = values.toList()
+
+    class LND_Store_Tab(source: AnalyticValue, planTier: AnalyticValue) : AnalyticEvent(source, planTier)
+
+    class LND_Created_Image_On_Large_Screen : AnalyticEvent()
+    class BTN_Download_Created_Image(result: AnalyticValue, planTier: AnalyticValue) : AnalyticEvent(result, planTier)
+    class BTN_Share_Created_Image(planTier: AnalyticValue) : AnalyticEvent(planTier)
+    class BTN_Image_3Dots_Report : AnalyticEvent()
+    class BTN_Image_Report : AnalyticEvent()
+    class ERR_Image_Preview_Get_Bitmap_From_Pager : AnalyticEvent()
+    class ERR_Image_Preview_Reset_Zoom_Pager : AnalyticEvent()
+    class LND_Cropping_Photo_For_OCR : AnalyticEvent()
+    class BTN_Crop_Photo_For_OCR : AnalyticEvent()
+    class BTN_Crop_Photo_For_OCR_Back : AnalyticEvent()
+}

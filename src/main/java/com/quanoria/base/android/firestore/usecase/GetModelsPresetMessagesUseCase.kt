@@ -1,0 +1,8 @@
+package com.quanoria.base.android.firestore.usecase
+
+import com.quanoria.base.android.firestore.repository.FirestoreRepository
+import javax.inject.Inject
+
+class GetModelsPresetMessagesUseCase @Inject constructor(
+    private val firestoreRepository: FirestoreRepository,
+) : BaseGetFirestoreCollectionUseCase()

@@ -1,0 +1,6 @@
+package com.quanoria.chatai.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface HistoryDetailDao

@@ -1,0 +1,5 @@
+package com.quanoria.chatai.paywall.usecase
+
+
+
+class BuyBasePlanUseCase

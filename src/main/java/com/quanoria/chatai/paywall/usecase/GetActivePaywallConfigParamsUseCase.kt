@@ -1,0 +1,7 @@
+package com.quanoria.chatai.paywall.usecase
+
+
+
+class GetActivePaywallConfigParamsUseCase(
+    private val getPaywallConfigsUseCase: GetPaywallConfigsUseCase,
+)

@@ -1,0 +1,7 @@
+package com.quanoria.chatai.paywall.usecase
+
+
+
+class GetAdaptyPaywallsUseCase(
+    private val paywallModelsDataSource: PaywallModelsDataSource,
+)

@@ -1,0 +1,4 @@
+package com.quanoria.chatai.paywall.usecase
+
+/** Holds the paywall models once they are fetched. */
+class PaywallModelsDataSource

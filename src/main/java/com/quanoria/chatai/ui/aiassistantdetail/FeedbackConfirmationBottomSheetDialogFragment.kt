@@ -1,0 +1,7 @@
+package com.quanoria.chatai.ui.aiassistantdetail
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class FeedbackConfirmationBottomSheetDialogFragment : Hilt_FeedbackConfirmationBottomSheetDialogFragment()

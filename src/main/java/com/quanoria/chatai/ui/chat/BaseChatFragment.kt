@@ -1,0 +1,13 @@
+package com.quanoria.chatai.ui.chat
+
+import androidx.annotation.LayoutRes
+import com.quanoria.chatai.core.basefragment.BaseFragment
+import com.quanoria.chatai.paywall.PremiumManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(BaseFragment::class)
+abstract class BaseChatFragment @JvmOverloads constructor(@LayoutRes layoutRes: Int = 0) : Hilt_BaseChatFragment(layoutRes) {
+    @Inject
+    lateinit var premiumManager: PremiumManager
+}

@@ -1,0 +1,7 @@
+package com.quanoria.chatai.ui.chatbotmodelintroductions
+
+import com.quanoria.chatai.core.basedialog.BaseChatBotModelIntroductionBottomSheetDialogFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(BaseChatBotModelIntroductionBottomSheetDialogFragment::class)
+class DocumentIntroductionBottomSheetDialogFragment : Hilt_DocumentIntroductionBottomSheetDialogFragment()

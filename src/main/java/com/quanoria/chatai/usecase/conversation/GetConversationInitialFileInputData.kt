@@ -1,0 +1,7 @@
+package com.quanoria.chatai.usecase.conversation
+
+import com.quanoria.base.android.firestore.usecase.GetAssistantsUseCase
+
+class GetConversationInitialFileInputData(
+    private val getAssistantsUseCase: GetAssistantsUseCase,
+)

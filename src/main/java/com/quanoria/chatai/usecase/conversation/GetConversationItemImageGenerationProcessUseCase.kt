@@ -1,0 +1,5 @@
+package com.quanoria.chatai.usecase.conversation
+
+
+
+class GetConversationItemImageGenerationProcessUseCase

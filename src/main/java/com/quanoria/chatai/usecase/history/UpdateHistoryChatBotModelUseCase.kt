@@ -1,0 +1,9 @@
+package com.quanoria.chatai.usecase.history
+
+import com.quanoria.chatai.repository.FirebaseRepository
+import com.quanoria.chatai.repository.HistoryRepository
+
+class UpdateHistoryChatBotModelUseCase(
+    private val historyRepository: HistoryRepository,
+    private val firebaseRepository: FirebaseRepository,
+)

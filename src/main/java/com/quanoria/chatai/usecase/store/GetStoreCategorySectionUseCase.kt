@@ -1,0 +1,18 @@
+package com.quanoria.chatai.usecase.store
+
+import android.content.Context
+import com.quanoria.base.android.firestore.usecase.GetAssistantsUseCase
+import com.quanoria.base.android.firestore.usecase.GetStoreCategoriesUseCase
+import com.quanoria.base.android.remoteconfig.RemoteConfigDataSource
+import com.quanoria.base.android.remoteconfig.data.StoreCategoryRemoteConfigData
+import com.quanoria.chatai.paywall.usecase.PaywallModelsDataSource
+
+class GetStoreCategorySectionUseCase(
+    private val context: Context,
+    private val remoteConfigDataSource: RemoteConfigDataSource,
+    private val paywallModelsDataSource: PaywallModelsDataSource,
+    private val getAssistantsUseCase: GetAssistantsUseCase,
+    private val getStoreCategoriesUseCase: GetStoreCategoriesUseCase,
+) {
+    operator fun invoke(): List<StoreCategoryRemoteConfigData> = getStoreCategoriesUseCase.categories()
+}

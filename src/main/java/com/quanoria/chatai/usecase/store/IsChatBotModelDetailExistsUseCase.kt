@@ -1,0 +1,7 @@
+package com.quanoria.chatai.usecase.store
+
+import com.quanoria.base.android.firestore.usecase.GetChatbotStoreDetailsUseCase
+
+class IsChatBotModelDetailExistsUseCase(
+    private val getChatbotStoreDetailsUseCase: GetChatbotStoreDetailsUseCase,
+)

@@ -1,0 +1,73 @@
+package com.quanoria.chatai
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.quanoria.chatai.ui.splash.SplashFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ai.chat.app.R
+
+/** The program's start: ChatAI builds the graph, the launcher opens MainActivity, the graph injects. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private fun startMainActivity(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun appBuildsGraphAndMainActivityIsInjectedFromIt() {
+        val app = RuntimeEnvironment.getApplication() as ChatAI
+        val activity = startMainActivity()
+        val graph = app.generatedComponent() as ChatAI_HiltComponents.SingletonC
+        assertTrue(graph.javaClass.name.startsWith(DaggerChatAI_HiltComponents_SingletonC::class.java.name))
+        // Singletons: the activity's members are the ones a second injection gets.
+        val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSame(activity.preferenceManager, other.preferenceManager)
+        assertSame(activity.premiumManager, other.premiumManager)
+        println("Visible texts: " + visibleTexts(activity.window.decorView))
+    }
+
+    @Test
+    fun startFragmentGetsItsMembersThroughTheGraph() {
+        val app = RuntimeEnvironment.getApplication() as ChatAI
+        val activity = startMainActivity()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val splash = host.childFragmentManager.primaryNavigationFragment as SplashFragment
+        assertSame(activity.preferenceManager, splash.preferenceManager)
+        assertSame(app.billingClientLifecycle, splash.billingClientLifecycle)
+    }
+
+    @Test
+    fun hiltViewModelFactoryGivesEachViewModelByItsKey() {
+        val activity = startMainActivity()
+        val keys = (activity.generatedComponent() as ChatAI_HiltComponents.ActivityC).viewModelKeys
+        assertEquals(41, keys.size)
+        val provider = ViewModelProvider(activity)
+        for (key in keys) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(key) as Class<ViewModel>
+            assertTrue(key, type.isInstance(provider[type]))
+        }
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
