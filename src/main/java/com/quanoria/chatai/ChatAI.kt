@@ -1,6 +1,7 @@
 package com.quanoria.chatai
 
 import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.quanoria.chatai.paywall.billing.BillingClientLifecycle
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -28,5 +29,6 @@ class ChatAI : Application(), GeneratedComponentManagerHolder {
     override fun onCreate() {
         (generatedComponent() as ChatAI_GeneratedInjector).injectChatAI(this)
         super.onCreate()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(billingClientLifecycle)
     }
 }
