@@ -1,6 +1,10 @@
 // Stand-in for Cloud Firestore (not served): an in-memory document store, documents kept by
-// collection. Its data comes only from whoever puts documents in (tests, runs).
+// collection. Its data comes only from whoever puts documents in (tests, runs); reads answer at once.
 package com.google.firebase.firestore
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.gson.Gson
 
 class FirebaseFirestore private constructor() {
     private val collections = mutableMapOf<String, CollectionReference>()
@@ -17,13 +21,35 @@ class FirebaseFirestore private constructor() {
 }
 
 class CollectionReference internal constructor(val path: String) {
-    internal val documents = LinkedHashMap<String, Any>()
+    private val documents = LinkedHashMap<String, Any>()
 
     fun document(documentPath: String) = DocumentReference(this, documentPath)
+
+    /** The collection's documents, in the order they were first set. */
+    fun get(): Task<QuerySnapshot> = Tasks.forResult(
+        QuerySnapshot(synchronized(documents) { documents.map { (id, data) -> DocumentSnapshot(id, data) } }),
+    )
+
+    internal fun put(id: String, data: Any) {
+        synchronized(documents) { documents[id] = data }
+    }
 }
 
 class DocumentReference internal constructor(private val parent: CollectionReference, val id: String) {
-    fun set(data: Any) {
-        synchronized(parent.documents) { parent.documents[id] = data }
+    /** Stores the document: a map of fields, or an object whose fields are the document's. */
+    fun set(data: Any): Task<Void?> {
+        parent.put(id, data)
+        return Tasks.forResult(null)
+    }
+}
+
+class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>)
+
+class DocumentSnapshot internal constructor(val id: String, private val data: Any) {
+    /** The document's fields read into [valueType], as Firestore maps fields to a class's properties. */
+    fun <T> toObject(valueType: Class<T>): T? = gson.fromJson(gson.toJsonTree(data), valueType)
+
+    private companion object {
+        val gson = Gson()
     }
 }

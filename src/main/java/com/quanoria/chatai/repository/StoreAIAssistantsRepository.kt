@@ -24,12 +24,12 @@ class StoreAIAssistantsRepository(
     var selectedAssistant: Pair<String, Int>? = null
         private set
 
-    fun getAssistantsFlow(): Flow<List<StoreAssistantRemoteConfigData>> = getAssistantsUseCase.assistantsFlow
+    fun getAssistantsFlow(): Flow<List<StoreAssistantRemoteConfigData>> = getAssistantsUseCase.itemsFlow
 
     suspend fun getStoreCategories(): List<StoreCategoryRemoteConfigData> = getStoreCategorySectionUseCase()
 
     suspend fun getStoreItemsByCategory(categoryId: Int): List<StoreAssistantRemoteConfigData> =
-        getAssistantsUseCase.assistants().filter { it.categoryId == categoryId }
+        getAssistantsUseCase.items().filter { it.categoryId == categoryId }
 
     fun selectAssistant(assistantId: String, position: Int) {
         selectedAssistant = assistantId to position

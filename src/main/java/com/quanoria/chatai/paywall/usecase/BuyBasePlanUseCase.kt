@@ -1,5 +1,3 @@
 package com.quanoria.chatai.paywall.usecase
 
-
-
 class BuyBasePlanUseCase

@@ -1,7 +1,5 @@
 package com.quanoria.chatai.paywall.usecase
 
-
-
 class GetActiveAdaptyPaywallModelUseCase(
     private val paywallModelsDataSource: PaywallModelsDataSource,
     private val getPaywallConfigsUseCase: GetPaywallConfigsUseCase,

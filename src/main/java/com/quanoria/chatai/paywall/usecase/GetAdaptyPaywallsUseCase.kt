@@ -1,7 +1,5 @@
 package com.quanoria.chatai.paywall.usecase
 
-
-
 class GetAdaptyPaywallsUseCase(
     private val paywallModelsDataSource: PaywallModelsDataSource,
 )

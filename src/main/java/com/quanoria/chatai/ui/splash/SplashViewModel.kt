@@ -1,6 +1,7 @@
 package com.quanoria.chatai.ui.splash
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.android.scaleup.domain.repository.UserProfileRepository
 import com.android.scaleup.network.usecase.HubXGetUserStatusUseCase
 import com.android.scaleup.network.usecase.HubXLogEventsUseCase
@@ -14,6 +15,9 @@ import com.quanoria.chatai.paywall.usecase.GetAdaptyPaywallsUseCase
 import com.quanoria.chatai.usecase.preferancemanager.UserCreditUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
@@ -28,4 +32,16 @@ class SplashViewModel @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val hubXGetUserStatusUseCase: HubXGetUserStatusUseCase,
     private val getFirestoreCollectionsUseCase: GetFirestoreCollectionsUseCase,
-) : ViewModel()
+) : ViewModel() {
+    private val firestoreCollectionsLoadedData = MutableStateFlow(false)
+
+    /** true once the Firestore collections have been loaded. */
+    val firestoreCollectionsLoaded: StateFlow<Boolean> = firestoreCollectionsLoadedData
+
+    fun loadFirestoreCollections() {
+        viewModelScope.launch {
+            getFirestoreCollectionsUseCase()
+            firestoreCollectionsLoadedData.value = true
+        }
+    }
+}

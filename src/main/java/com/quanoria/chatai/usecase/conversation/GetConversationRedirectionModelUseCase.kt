@@ -1,5 +1,3 @@
 package com.quanoria.chatai.usecase.conversation
 
-
-
 class GetConversationRedirectionModelUseCase

@@ -14,5 +14,5 @@ class GetStoreCategorySectionUseCase(
     private val getAssistantsUseCase: GetAssistantsUseCase,
     private val getStoreCategoriesUseCase: GetStoreCategoriesUseCase,
 ) {
-    operator fun invoke(): List<StoreCategoryRemoteConfigData> = getStoreCategoriesUseCase.categories()
+    operator fun invoke(): List<StoreCategoryRemoteConfigData> = getStoreCategoriesUseCase.items()
 }

@@ -1,8 +1,12 @@
 package com.quanoria.base.android.firestore.usecase
 
+import com.quanoria.base.android.firestore.entity.FirestoreStoreCategoriesEntity
 import com.quanoria.base.android.firestore.repository.FirestoreRepository
+import com.quanoria.base.android.remoteconfig.data.StoreCategoryRemoteConfigData
 import javax.inject.Inject
 
 class GetAssistantCategoriesUseCase @Inject constructor(
     private val firestoreRepository: FirestoreRepository,
-) : BaseGetFirestoreCollectionUseCase()
+) : BaseGetFirestoreCollectionUseCase<StoreCategoryRemoteConfigData>() {
+    override suspend fun fetch() = firestoreRepository.getCollection("assistantCategories", FirestoreStoreCategoriesEntity::class.java)
+}

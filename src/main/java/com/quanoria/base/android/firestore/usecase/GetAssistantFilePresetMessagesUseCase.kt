@@ -1,8 +1,12 @@
 package com.quanoria.base.android.firestore.usecase
 
+import com.quanoria.base.android.firestore.entity.FirestoreFilePresetMessagesEntity
 import com.quanoria.base.android.firestore.repository.FirestoreRepository
+import com.quanoria.base.android.firestore.data.FilePresetMessageData
 import javax.inject.Inject
 
 class GetAssistantFilePresetMessagesUseCase @Inject constructor(
     private val firestoreRepository: FirestoreRepository,
-) : BaseGetFirestoreCollectionUseCase()
+) : BaseGetFirestoreCollectionUseCase<FilePresetMessageData>() {
+    override suspend fun fetch() = firestoreRepository.getCollection("assistantFilePresetMessages", FirestoreFilePresetMessagesEntity::class.java)
+}
