@@ -1,0 +1,6 @@
+package com.quanoria.chatai.usecase.conversation
+
+class GetConversationMessageDataListUseCase(
+    private val convertConversationItemsToMessageDataUseCase: ConvertConversationItemsToMessageDataUseCase,
+    private val trimConversationListDataUseCase: TrimConversationListDataUseCase,
+)
