@@ -1,5 +1,6 @@
 // Stand-in for the app-level mapper that the data-binding build generates: it asks the app's own
-// mapper (com.quanoria.chatai.DataBinderMapperImpl) and every mapper it lists as a dependency, in
+// mapper (com.quanoria.chatai.DataBinderMapperImpl), the mapper of its added layouts
+// (com.quanoria.chatai.AddedDataBinderMapperImpl) and every mapper they list as a dependency, in
 // turn, and gives the first answer. DataBindingUtil uses one instance of it.
 package androidx.databinding;
 
@@ -16,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   DataBinderMapperImpl() {
     addMapper(new com.quanoria.chatai.DataBinderMapperImpl());
+    addMapper(new com.quanoria.chatai.AddedDataBinderMapperImpl());
   }
 
   private void addMapper(DataBinderMapper mapper) {

@@ -47,6 +47,10 @@ public class DataBindingUtil {
 
   static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root,
       int layoutId) {
+    Object existing = root.getTag(ai.chat.app.R.id.dataBinding);
+    if (existing instanceof ViewDataBinding) {
+      return (T) existing;
+    }
     return (T) sMapper.getDataBinder(component, root, layoutId);
   }
 

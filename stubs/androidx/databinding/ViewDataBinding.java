@@ -19,6 +19,8 @@ public abstract class ViewDataBinding implements ViewBinding {
   protected ViewDataBinding(Object bindingComponent, View root) {
     mBindingComponent = (DataBindingComponent) bindingComponent;
     mRoot = root;
+    // As in the runtime: the root keeps its binding, so binding it again gives the same one.
+    root.setTag(ai.chat.app.R.id.dataBinding, this);
   }
 
   @Override

@@ -2,10 +2,16 @@ package com.quanoria.chatai.databinding;
 
 import ai.chat.app.R;
 import android.view.*;
+import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CommonProgressbarUiBinding extends ViewDataBinding {
-  protected CommonProgressbarUiBinding(Object component, View root) { super(component, root); }
+  public final FrameLayout clProgressbarRoot;
+
+  protected CommonProgressbarUiBinding(Object component, View root) {
+    super(component, root);
+    clProgressbarRoot = (FrameLayout) root;
+  }
 
   public static CommonProgressbarUiBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -1,6 +1,6 @@
 package com.quanoria.chatai.ui.aifilterdailylimit
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.quanoria.base.android.analytics.events.AnalyticEvent
 import com.quanoria.chatai.ui.dailylimit.BaseImageDailyLimitDialogFragment
 
@@ -12,13 +12,10 @@ class AIFilterDailyLimitDialogFragment : BaseImageDailyLimitDialogFragment() {
 
     private val args: AIFilterDailyLimitDialogFragmentArgs by navArgs()
 
-    override val dailyLimit: Int
-        get() = args.dailyLimit
+    override fun getDailyLimit(): Int = args.dailyLimit
 
-    override val okEvent: AnalyticEvent
-        get() = AnalyticEvent.BTN_AIFilter_Daily_Limit_Reached_Ok()
+    override fun getPrimaryAnalyticEvent(): AnalyticEvent = AnalyticEvent.BTN_AIFilter_Daily_Limit_Reached_Ok()
 
-    override val popupEvent: AnalyticEvent
-        get() = AnalyticEvent.LND_AIFilter_Daily_Limit_Reached_Popup()
+    override fun getScreenAnalyticEvent(): AnalyticEvent = AnalyticEvent.LND_AIFilter_Daily_Limit_Reached_Popup()
 
 }

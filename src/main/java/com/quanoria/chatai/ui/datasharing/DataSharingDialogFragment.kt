@@ -7,10 +7,11 @@ import androidx.navigation.fragment.findNavController
 import com.quanoria.base.android.analytics.events.AnalyticEvent
 import com.quanoria.chatai.core.basedialog.BaseDialogButtonData
 import com.quanoria.chatai.core.basedialog.BaseDialogData
+import com.quanoria.chatai.core.basedialog.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DataSharingDialogFragment : Hilt_DataSharingDialogFragment() {
+class DataSharingDialogFragment : BaseDialogFragment() {
 
     override fun getDialogData(): BaseDialogData {
         return BaseDialogData(

@@ -14,13 +14,11 @@ import com.quanoria.chatai.paywall.data.HubXPaywallProduct
 import com.quanoria.chatai.paywall.data.PaywallArgsData
 import com.quanoria.chatai.paywall.data.SubscriptionPeriod
 import com.quanoria.chatai.util.viewBinding
-import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
-class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment) {
+class PaywallV27Fragment : BasePaywallFragment(R.layout.paywall_v27_fragment) {
 
     private val binding: PaywallV27FragmentBinding by viewBinding { view ->
         PaywallV27FragmentBinding.bind(view)
@@ -37,7 +35,7 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
     override fun getRootView(): View = binding.root
 
 
-    override fun getPaywallData(): PaywallArgsData = args.paywallArgs
+    override fun getPaywallArgsData(): PaywallArgsData = args.paywallArgs
 
     override fun getContinueButton(): View = binding.btnContinue
 
@@ -70,9 +68,9 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
 
     override fun getTermsView(): View = binding.mtvTerms
 
-    override fun onLoadingChanged(isLoading: Boolean) {
+    override fun onPaymentStateChanged(isLoading: Boolean) {
         setContinueEnabled(isLoading)
-        refreshUi()
+        refreshPriceViews()
     }
 
     private fun updateButtonState() {
@@ -80,7 +78,7 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
         // true (weekly); with a trial only on yearly it is false (yearly). Missing products count
         // as having no trial.
         setContinueEnabled(
-            (getWeeklyProduct()?.hasFreeTrial() == true) || (getYearlyProduct()?.hasFreeTrial() != true)
+            (getWeeklyProduct()?.isTrialEligible == true) || (getYearlyProduct()?.isTrialEligible != true)
         )
     }
 
@@ -88,11 +86,11 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
         // With no trial on either plan, the weekly product is used; with neither product present,
         // nothing is set up.
         val product = getActiveProduct() ?: getWeeklyProduct() ?: return
-        val days = product.getFreeTrialDays()
+        val days = product.freeTrialDays
 
         binding.layoutTrialAnimation.mtvFreeTrial.text = getString(R.string.paywall_v27_animation_free_trial, days)
 
-        binding.layoutTrialAnimation.animationView.g { animator ->
+        binding.layoutTrialAnimation.animationView.addAnimatorUpdateListener { animator ->
             val progress = animator.animatedValue as Float
 
             // Once the animation has finished, fade the overlay out and remember that it was shown
@@ -139,15 +137,15 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
 
     // First product that offers a free trial
     private fun getActiveProduct(): HubXPaywallProduct? =
-        listOf(getWeeklyProduct(), getYearlyProduct()).firstOrNull { it?.hasFreeTrial() == true }
+        listOf(getWeeklyProduct(), getYearlyProduct()).firstOrNull { it?.isTrialEligible == true }
 
 
     @SuppressLint("SetTextI18n")
-    override fun refreshUi() {
+    override fun refreshPriceViews() {
         binding.setPaywallUiState(getPaywallUiState())
         getSelectedProduct()?.let { product ->
 
-            binding.mtvPrice.text = product.getFormattedPrice()
+            binding.mtvPrice.text = product.formattedPrice
             val activeProduct = getActiveProduct()
             // True only when the selected product equals the weekly product.
             val isTrial = getSelectedProduct() == getWeeklyProduct()
@@ -155,7 +153,7 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
             // Trial texts need both the weekly plan selected and some plan with a trial; otherwise
             // the paid texts are shown, even for weekly.
             if (isTrial && activeProduct != null) {
-                val days = activeProduct.getFreeTrialDays()
+                val days = activeProduct.freeTrialDays
                 binding.btnContinue.text = getString(R.string.paywall_v27_try_for_free)
 
                 binding.mtvTrialSwitchText.text = getString(R.string.paywall_v27_free_trial_enabled)
@@ -163,7 +161,7 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
                 binding.mtvProductInfo.text = getString(
                     R.string.paywall_v27_nova_pro_trial_info,
                     days,
-                    activeProduct.getFormattedPrice()
+                    activeProduct.formattedPrice
                 )
 
                 binding.mtvDueToday.text = getString(
@@ -174,12 +172,12 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
                 binding.mtvDueTodayPrice.apply {
                     visibility = View.VISIBLE
                     // Due today is a zero amount in the selected product's currency.
-                    text = (getString(R.string.paywall_v27_zero, product.getCurrencySymbol()))
+                    text = (getString(R.string.paywall_v27_zero, product.currencySymbol))
                 }
 
                 binding.mtvDueLater.text = getString(
                     R.string.paywall_v27_due,
-                    formatFutureDate(product.getFreeTrialDays())
+                    formatFutureDate(product.freeTrialDays)
                 )
 
                 binding.mtvBadge.text = getString(R.string.paywall_v27_days_free, days)
@@ -192,20 +190,20 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
                 )
 
                 // Any period other than YEARLY is labelled per week.
-                val step = when (product.getSubscriptionPeriod()) {
+                val step = when (product.subscriptionPeriod) {
                     SubscriptionPeriod.YEARLY -> getString(R.string.per_year_text)
                     else -> getString(R.string.per_week_text)
                 }
-                binding.mtvProductInfo.text = "${product.getFormattedPrice()} / $step"
+                binding.mtvProductInfo.text = "${product.formattedPrice} / $step"
 
-                if (product.getSubscriptionPeriod() == SubscriptionPeriod.WEEKLY) {
+                if (product.subscriptionPeriod == SubscriptionPeriod.WEEKLY) {
                     binding.mtvDueToday.text = getString(
                         R.string.paywall_v27_due,
                         getString(R.string.paywall_v27_today)
                     )
                     binding.mtvDueLater.text = getString(
                         R.string.paywall_v27_due,
-                        formatFutureDate(product.getFreeTrialDays())
+                        formatFutureDate(product.freeTrialDays)
                     )
                 } else {
                     binding.mtvDueToday.text = getString(R.string.paywall_v27_one_time)
@@ -216,9 +214,9 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
 
                 // The save badge is shown only for yearly, and only when both prices exist to
                 // compare.
-                if (product.getSubscriptionPeriod() == SubscriptionPeriod.YEARLY && getWeeklyProduct() != null && getYearlyProduct() != null) {
-                    val weekly = getWeeklyProduct()?.getPriceMicros() ?: 1L
-                    val yearly = getYearlyProduct()?.getPriceMicros() ?: 1L
+                if (product.subscriptionPeriod == SubscriptionPeriod.YEARLY && getWeeklyProduct() != null && getYearlyProduct() != null) {
+                    val weekly = getWeeklyProduct()?.priceAmountMicros ?: 1L
+                    val yearly = getYearlyProduct()?.priceAmountMicros ?: 1L
 
                     val savePercent = calculateSavePercent(weekly, yearly)
 
@@ -261,7 +259,7 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
         )
 
 
-        // Runs before refreshUi so the selected plan is fixed before texts are filled.
+        // Runs before refreshPriceViews so the selected plan is fixed before texts are filled.
         updateButtonState()
 
         // The overlay is shown only until its animation has completed once.
@@ -269,6 +267,6 @@ class PaywallV27Fragment : Hilt_PaywallV27Fragment(R.layout.paywall_v27_fragment
             setupTrialAnimation()
             binding.layoutTrialAnimation.root.visibility = View.VISIBLE
         } else binding.layoutTrialAnimation.root.visibility = View.GONE
-        refreshUi()
+        refreshPriceViews()
     }
 }

@@ -12,20 +12,18 @@ import com.quanoria.chatai.databinding.PaywallV28FragmentBinding
 import com.quanoria.chatai.paywall.data.HubXPaywallProduct
 import com.quanoria.chatai.paywall.data.PaywallArgsData
 import com.quanoria.chatai.paywall.data.SubscriptionPeriod
-import com.quanoria.chatai.util.fragmentViewBinding
-import dagger.hilt.android.AndroidEntryPoint
+import com.quanoria.chatai.util.viewBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
 class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
-    private val bindingV28 by fragmentViewBinding(PaywallV28FragmentBinding::bind)
+    private val bindingV28 by viewBinding(PaywallV28FragmentBinding::bind)
     private val args: PaywallFragmentArgs by navArgs()
     private var activeAnimator: ObjectAnimator? = null
 
-    override fun setupViews() {
+    override fun setupScreen() {
         bindingV28.mtvTitle.text = Html.fromHtml(getString(R.string.paywall_v27_title_text), Html.FROM_HTML_MODE_LEGACY)
         updateButtonState()
 
@@ -39,13 +37,13 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
     }
 
     override fun onPaymentStateChanged(isEnabled: Boolean) {
-        setCtaEnabled(isEnabled)
+        setContinueEnabled(isEnabled)
         // The selected product follows the flag just set, so the price texts are rebuilt from it.
         refreshPriceViews()
     }
 
     override fun refreshPriceViews() {
-        bindingV28.setPaywallState(getPaywallState())
+        bindingV28.setPaywallState(getPaywallUiState())
 
         // With no product, the state is still bound, but every price text keeps its previous
         // value.
@@ -56,8 +54,8 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
         // The trial texts appear only while the primary product is selected and at least one
         // product is trial-eligible.
-        if (getSelectedProduct() == getPrimaryProduct() && trialEligibleProduct != null) {
-            val days = trialEligibleProduct.trialDays
+        if (getSelectedProduct() == getWeeklyProduct() && trialEligibleProduct != null) {
+            val days = trialEligibleProduct.freeTrialDays
 
             bindingV28.btnContinue.text = getString(R.string.paywall_v27_try_for_free)
             bindingV28.mtvTrialSwitchLabel.text = getString(R.string.paywall_v27_free_trial_enabled)
@@ -66,9 +64,9 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
             bindingV28.mtvDueToday.text = getString(R.string.paywall_v27_due, getString(R.string.paywall_v27_today))
             bindingV28.mtvDueTodayPrice.visibility = View.VISIBLE
             // Today's amount is shown as zero in the selected product's currency.
-            bindingV28.mtvDueTodayPrice.text = getString(R.string.paywall_v27_zero, product.currencyCode)
+            bindingV28.mtvDueTodayPrice.text = getString(R.string.paywall_v27_zero, product.currencySymbol)
 
-            bindingV28.mtvDueLater.text = getString(R.string.paywall_v27_due, formatFutureDate(product.trialDays))
+            bindingV28.mtvDueLater.text = getString(R.string.paywall_v27_due, formatFutureDate(product.freeTrialDays))
             bindingV28.mtvBadge.text = getString(R.string.paywall_v27_days_free, days)
 
         } else {
@@ -80,7 +78,7 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
             if (product.subscriptionPeriod == SubscriptionPeriod.WEEKLY) {
                 bindingV28.mtvDueToday.text = getString(R.string.paywall_v27_due, getString(R.string.paywall_v27_today))
-                bindingV28.mtvDueLater.text = getString(R.string.paywall_v27_due, formatFutureDate(product.trialDays))
+                bindingV28.mtvDueLater.text = getString(R.string.paywall_v27_due, formatFutureDate(product.freeTrialDays))
             } else {
                 bindingV28.mtvDueToday.text = getString(R.string.paywall_v27_one_time)
                 bindingV28.mtvDueLater.text = getString(R.string.paywall_v27_yearly)
@@ -88,10 +86,10 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
             bindingV28.mtvDueTodayPrice.visibility = View.GONE
 
 
-            if (product.subscriptionPeriod == SubscriptionPeriod.YEARLY && getPrimaryProduct() != null && getSecondaryProduct() != null) {
-                val yearlyPrice = getPrimaryProduct()?.priceAmountMicros ?: 1L
-                val weeklyPrice = getSecondaryProduct()?.priceAmountMicros ?: 1L
-                val savePercent = calculateSavePercent(yearlyPrice, weeklyPrice)
+            if (product.subscriptionPeriod == SubscriptionPeriod.YEARLY && getWeeklyProduct() != null && getYearlyProduct() != null) {
+                val yearlyPrice = getYearlyProduct()?.priceAmountMicros ?: 1L
+                val weeklyPrice = getWeeklyProduct()?.priceAmountMicros ?: 1L
+                val savePercent = calculateSavePercent(weeklyPrice, yearlyPrice)
                 bindingV28.mtvBadge.visibility = View.VISIBLE
                 bindingV28.mtvBadge.text = String.format(getString(R.string.paywall_v27_save), savePercent)
             } else {
@@ -104,27 +102,27 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
     override fun getRootView(): View = bindingV28.root
     override fun getCloseButton(): View = bindingV28.ivClose
-    override fun getDismissView(): View = bindingV28.ivClose
+    override fun getCloseIconView(): View = bindingV28.ivClose
     override fun getTermsView(): View = bindingV28.mtvTerms
     override fun getPrivacyPolicyView(): View = bindingV28.mtvPrivacyPolicy
     override fun getRestoreView(): View = bindingV28.mtvRestore
     override fun getContinueButton(): View = bindingV28.btnContinue
     /**
      * The trial flag on the binding decides the product: on selects the primary product, off
-     * selects the secondary, so the price views change whenever setCtaEnabled runs.
+     * selects the secondary, so the price views change whenever setContinueEnabled runs.
      */
-    override fun getSelectedProduct(): HubXPaywallProduct? = if (bindingV28.getTrialEnabled()) getPrimaryProduct() else getSecondaryProduct()
-    override fun setCtaEnabled(isEnabled: Boolean) {
+    override fun getSelectedProduct(): HubXPaywallProduct? = if (bindingV28.getTrialEnabled()) getWeeklyProduct() else getYearlyProduct()
+    override fun setContinueEnabled(isEnabled: Boolean) {
         bindingV28.setTrialEnabled(isEnabled)
     }
     override fun getPaywallArgsData(): PaywallArgsData = args.paywallArgs
     override fun getTrialSwitch(): SwitchCompat = bindingV28.switchTrial
     override fun getProgressBarRoot(): View = bindingV28.layoutProgressbar.clProgressbarRoot
     override fun getFooterSpacer(): View = bindingV28.footerSpacer
-    override fun getOptionalViewOne(): View? = null
-    override fun getOptionalViewTwo(): View? = null
-    override fun getOptionalViewThree(): View? = null
-    override fun getOptionalViewFour(): View? = null
+    override fun getBannerView(): View? = null
+    override fun getPromoView(): View? = null
+    override fun getHeaderView(): View? = null
+    override fun getExtraView(): View? = null
 
     private fun formatFutureDate(daysToAdd: Int): String {
         val calendar = Calendar.getInstance()
@@ -136,17 +134,17 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
     private fun findEligibleProduct(): HubXPaywallProduct? {
         // The primary product wins when both are eligible, and null entries are skipped.
-        return listOf(getPrimaryProduct(), getSecondaryProduct())
+        return listOf(getWeeklyProduct(), getYearlyProduct())
             .firstOrNull { it?.isTrialEligible == true }
     }
 
     private fun updateButtonState() {
-        val isYearlyEligible = getPrimaryProduct()?.isTrialEligible == true
-        val isWeeklyEligible = getSecondaryProduct()?.isTrialEligible == true
+        val isYearlyEligible = getYearlyProduct()?.isTrialEligible == true
+        val isWeeklyEligible = getWeeklyProduct()?.isTrialEligible == true
         // This is false only when the secondary product offers a trial and the primary does not,
         // which starts the screen on the secondary product.
-        val isButtonVisible = isYearlyEligible || !isWeeklyEligible
-        setCtaEnabled(isButtonVisible)
+        val isButtonVisible = isWeeklyEligible || !isYearlyEligible
+        setContinueEnabled(isButtonVisible)
     }
 
 
@@ -155,8 +153,8 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
     private fun setupFreeTrialAnimation() {
         // If neither product exists, no listener is attached, so the overlay is never faded and
         // the shown flag is never stored.
-        val product = findEligibleProduct() ?: getPrimaryProduct() ?: return
-        val days = product.trialDays
+        val product = findEligibleProduct() ?: getWeeklyProduct() ?: return
+        val days = product.freeTrialDays
         bindingV28.layoutFreeTrialAnimation.tvFreeTrial.text =
             getString(R.string.paywall_v27_animation_free_trial, days)
 

@@ -8,6 +8,13 @@ sealed class AnalyticEvent(vararg values: AnalyticValue) {
 
     class LND_Store_Tab(source: AnalyticValue, planTier: AnalyticValue) : AnalyticEvent(source, planTier)
 
+    class LND_Open_Data_Sharing : AnalyticEvent()
+    class BTN_Data_Sharing_Confirm : AnalyticEvent()
+    class LND_AIFilter_Daily_Limit_Reached_Popup : AnalyticEvent()
+    class BTN_AIFilter_Daily_Limit_Reached_Ok : AnalyticEvent()
+    class LND_Signature_Generator_Daily_Limit_Reached_Popup : AnalyticEvent()
+    class BTN_Signature_Generator_Daily_Limit_Reached_Ok : AnalyticEvent()
+
     class LND_Created_Image_On_Large_Screen : AnalyticEvent()
     class BTN_Download_Created_Image(result: AnalyticValue, planTier: AnalyticValue) : AnalyticEvent(result, planTier)
     class BTN_Share_Created_Image(planTier: AnalyticValue) : AnalyticEvent(planTier)
