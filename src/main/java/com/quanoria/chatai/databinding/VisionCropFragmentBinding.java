@@ -2,10 +2,22 @@ package com.quanoria.chatai.databinding;
 
 import ai.chat.app.R;
 import android.view.*;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 public abstract class VisionCropFragmentBinding extends ViewDataBinding {
-  protected VisionCropFragmentBinding(Object component, View root) { super(component, root); }
+  public final CropImageView cropImageView;
+  public final AppCompatImageButton btnCropBack;
+  public final ShapeableImageView ivCropAction;
+
+  protected VisionCropFragmentBinding(Object component, View root) {
+    super(component, root);
+    cropImageView = root.findViewById(R.id.cropImageView);
+    btnCropBack = root.findViewById(R.id.btnCropBack);
+    ivCropAction = root.findViewById(R.id.ivCropAction);
+  }
 
   public static VisionCropFragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

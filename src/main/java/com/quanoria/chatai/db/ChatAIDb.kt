@@ -8,9 +8,10 @@ import com.quanoria.chatai.db.dao.HistoryDetailDao
 import com.quanoria.chatai.db.dao.HistoryDetailDocumentDao
 import com.quanoria.chatai.db.dao.HistoryDetailImageDao
 import com.quanoria.chatai.db.dao.MyBotDao
+import com.quanoria.chatai.db.entity.HistoryDetailImageEntity
 import com.quanoria.chatai.db.entity.HistoryEntity
 
-@Database(entities = [HistoryEntity::class], version = 1, exportSchema = false)
+@Database(entities = [HistoryEntity::class, HistoryDetailImageEntity::class], version = 1, exportSchema = false)
 abstract class ChatAIDb : RoomDatabase() {
     abstract fun assistantDao(): AssistantDao
     abstract fun myBotDao(): MyBotDao

@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
-@AndroidEntryPoint
-abstract class CropFragment(private val layoutRes: Int) : Fragment(layoutRes) {
+@AndroidEntryPoint(Fragment::class)
+abstract class CropFragment(private val layoutRes: Int) : Hilt_CropFragment(layoutRes) {
 
     abstract val cropActionView: ShapeableImageView?
     abstract val backButton: AppCompatImageButton

@@ -162,6 +162,7 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
         val pagerAdapter = ImagePreviewPagerAdapter(this, arrayListOf(), navArgs.imageIds)
         binding.vpImages.adapter = pagerAdapter
         viewModel.setUserSelectedImageId(navArgs.userSelectedImageId)
+        viewModel.loadImages(navArgs.imageIds)
         viewModel.conversationItemImageList.observe(viewLifecycleOwner) { list ->
             currentPage =
                 list.indexOfFirst {

@@ -4,14 +4,17 @@ import ai.chat.app.R
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-object ImagePreviewFragmentDirections {
-    fun actionDownloadSuccess(): NavDirections = ActionOnlyNavDirections(R.id.actionDownloadSuccess)
+/** The image preview screen's actions (nav_graph.xml, imagePreviewFragment), in Safe Args' shape. */
+public class ImagePreviewFragmentDirections private constructor() {
+  public companion object {
+    public fun actionDownloadSuccess(): NavDirections = ActionOnlyNavDirections(R.id.actionDownloadSuccess)
 
-    fun actionDownloadFail(): NavDirections = ActionOnlyNavDirections(R.id.actionDownloadFail)
+    public fun actionDownloadFail(): NavDirections = ActionOnlyNavDirections(R.id.actionDownloadFail)
 
-    fun actionReportImage(): NavDirections = ActionOnlyNavDirections(R.id.actionReportImage)
+    public fun actionReportImage(): NavDirections = ActionOnlyNavDirections(R.id.actionReportImage)
 
-    fun actionReportImageConfirmed(): NavDirections = ActionOnlyNavDirections(R.id.actionReportImageConfirmed)
+    public fun actionReportImageConfirmed(): NavDirections = ActionOnlyNavDirections(R.id.actionReportImageConfirmed)
 
-    fun actionSubmitImageReport(): NavDirections = ActionOnlyNavDirections(R.id.actionSubmitImageReport)
+    public fun actionSubmitImageReport(): NavDirections = ActionOnlyNavDirections(R.id.actionSubmitImageReport)
+  }
 }

@@ -41,6 +41,20 @@ class ImagePreviewViewModel @Inject constructor(
         userSelectedImageId = imageId
     }
 
+    /** Loads the conversation's images with these ids from the history. */
+    fun loadImages(imageIds: Array<String>) {
+        viewModelScope.launch {
+            images.value = historyRepository.getHistoryDetailImages(imageIds.mapNotNull { it.toLongOrNull() }).map {
+                ConversationItemImageData(
+                    imageUrl = it.imageUrl,
+                    blurHash = it.blurHash,
+                    imageId = it.id.toString(),
+                    contentId = it.historyDetailId.toString(),
+                )
+            }
+        }
+    }
+
     fun downloadImage(bitmap: Bitmap) {
         viewModelScope.launch {
             downloadImageResult.emit(saveBitmapGalleryUseCase(addWatermarkUseCase(bitmap)))
