@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.quanoria.chatai.paywall.PremiumManager
 import com.quanoria.chatai.ui.conversation.ConversationItemImageData
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 import javax.inject.Inject
 
 /** One page of the image preview: a single image that can be zoomed. */
@@ -28,7 +29,7 @@ class ImagePreviewPagerFragment : Hilt_ImagePreviewPagerFragment(R.layout.image_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val image = BundleCompat.getParcelable(requireArguments(), "image", ConversationItemImageData::class.java)
-        val uri = Uri.parse(image?.imageUrl ?: return).let { if (it.scheme == null) Uri.fromFile(java.io.File(it.path!!)) else it }
+        val uri = Uri.parse(image?.imageUrl ?: return).let { if (it.scheme == null) Uri.fromFile(File(it.path!!)) else it }
         val bitmap = runCatching {
             requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }.getOrNull()
