@@ -3,9 +3,15 @@ package com.quanoria.chatai.databinding;
 import ai.chat.app.R;
 import android.view.*;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatButton;
 
 public abstract class ReportImageBottomSheetDialogFragmentBinding extends ViewDataBinding {
-  protected ReportImageBottomSheetDialogFragmentBinding(Object component, View root) { super(component, root); }
+  public final AppCompatButton btnReportImage;
+
+  protected ReportImageBottomSheetDialogFragmentBinding(Object component, View root) {
+    super(component, root);
+    btnReportImage = root.findViewById(R.id.btnReportImage);
+  }
 
   public static ReportImageBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

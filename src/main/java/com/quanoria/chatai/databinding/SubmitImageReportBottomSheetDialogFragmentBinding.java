@@ -3,9 +3,15 @@ package com.quanoria.chatai.databinding;
 import ai.chat.app.R;
 import android.view.*;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatButton;
 
 public abstract class SubmitImageReportBottomSheetDialogFragmentBinding extends ViewDataBinding {
-  protected SubmitImageReportBottomSheetDialogFragmentBinding(Object component, View root) { super(component, root); }
+  public final AppCompatButton btnSubmitImageReport;
+
+  protected SubmitImageReportBottomSheetDialogFragmentBinding(Object component, View root) {
+    super(component, root);
+    btnSubmitImageReport = root.findViewById(R.id.btnSubmitImageReport);
+  }
 
   public static SubmitImageReportBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

@@ -1,7 +1,29 @@
 package com.quanoria.chatai.ui.imagepreview
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.quanoria.chatai.databinding.ReportImageBottomSheetDialogFragmentBinding
+import com.quanoria.chatai.util.extensions.findNavControllerOrNull
+import com.quanoria.chatai.util.extensions.setOnSafeClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BottomSheetDialogFragment::class)
-class ReportImageBottomSheetDialogFragment : Hilt_ReportImageBottomSheetDialogFragment()
+class ReportImageBottomSheetDialogFragment : Hilt_ReportImageBottomSheetDialogFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ReportImageBottomSheetDialogFragmentBinding.inflate(inflater, container, false).root
+
+    /** The button confirms: the sheet closes and tells the image preview, which navigates on. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ReportImageBottomSheetDialogFragmentBinding.bind(view).btnReportImage.setOnSafeClickListener {
+            // The preview is the current destination again before it gets the result.
+            findNavControllerOrNull()?.popBackStack()
+            setFragmentResult("REQUEST_KEY_REPORT_IMAGE_DIALOG", bundleOf("BUNDLE_PUT_KEY_REPORT_IMAGE_DIALOG" to true))
+        }
+    }
+}

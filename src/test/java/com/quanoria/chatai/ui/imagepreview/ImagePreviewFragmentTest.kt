@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowContentResolver
 class ImagePreviewFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var navController: NavController
+    private lateinit var host: NavHostFragment
 
     /** Stores three images of one conversation and opens the preview on the second. */
     private fun openPreview(): ImagePreviewFragment {
@@ -49,7 +50,7 @@ class ImagePreviewFragmentTest {
         db.close()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         val args = ImagePreviewFragmentArgs(arrayOf("1", "2", "3"), ConversationItemImageData(imageUrl = urls[1]))
         navController.navigate(R.id.imagePreviewFragment, args.toBundle())
@@ -112,7 +113,7 @@ class ImagePreviewFragmentTest {
     }
 
     @Test
-    fun reportInTheMoreBalloonOpensTheReportSheet() {
+    fun reportInTheMoreBalloonOpensTheReportSheetWhoseResultsNavigateOn() {
         val preview = openPreview()
         preview.requireView().findViewById<View>(R.id.ivMoreBtn).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -120,6 +121,17 @@ class ImagePreviewFragmentTest {
         balloon.contentView.findViewById<View>(R.id.btnReportAction).performClick()
         waitUntil { navController.currentDestination?.id != R.id.imagePreviewFragment }
         assertEquals(R.id.reportImageBottomSheetDialogFragment, navController.currentDestination?.id)
+        // Confirming the report opens the submit sheet; submitting it, the feedback confirmation.
+        confirmSheet(R.id.btnReportImage)
+        assertEquals(R.id.submitImageReportBottomSheetDialogFragment, navController.currentDestination?.id)
+        confirmSheet(R.id.btnSubmitImageReport)
+        assertEquals(R.id.feedbackConfirmationBottomSheetDialogFragment, navController.currentDestination?.id)
+    }
+
+    private fun confirmSheet(buttonId: Int) {
+        val sheet = host.childFragmentManager.fragments.last()
+        sheet.requireView().findViewById<View>(buttonId).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     class RefusingProvider : ContentProvider() {
