@@ -30,8 +30,8 @@ class CollectionReference internal constructor(val path: String) {
         QuerySnapshot(synchronized(documents) { documents.map { (id, data) -> DocumentSnapshot(id, data) } }),
     )
 
-    internal fun put(id: String, data: Any) {
-        synchronized(documents) { documents[id] = data }
+    internal fun put(id: String, data: Any?) {
+        synchronized(documents) { if (data == null) documents.remove(id) else documents[id] = data }
     }
 }
 
@@ -39,6 +39,12 @@ class DocumentReference internal constructor(private val parent: CollectionRefer
     /** Stores the document: a map of fields, or an object whose fields are the document's. */
     fun set(data: Any): Task<Void?> {
         parent.put(id, data)
+        return Tasks.forResult(null)
+    }
+
+    /** Removes the document. */
+    fun delete(): Task<Void?> {
+        parent.put(id, null)
         return Tasks.forResult(null)
     }
 }

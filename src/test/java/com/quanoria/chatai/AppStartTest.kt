@@ -1,16 +1,12 @@
 package com.quanoria.chatai
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.google.firebase.firestore.FirebaseFirestore
-import com.quanoria.base.android.remoteconfig.data.StoreAssistantRemoteConfigData
 import com.quanoria.chatai.ui.splash.SplashFragment
-import com.quanoria.chatai.ui.store.StoreViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,16 +18,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ai.chat.app.R
 
+/** Starts the app as a phone does: the launcher opens MainActivity, whose splash screen loads the content. */
+fun startMainActivity(): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    val next = shadowOf(splash).nextStartedActivity
+    assertEquals(MainActivity::class.java.name, next.component?.className)
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+}
+
 /** The program's start: ChatAI builds the graph, the launcher opens MainActivity, the graph injects. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    private fun startMainActivity(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component?.className)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
-
     @Test
     fun appBuildsGraphAndMainActivityIsInjectedFromIt() {
         val app = RuntimeEnvironment.getApplication() as ChatAI
@@ -66,23 +63,6 @@ class AppStartTest {
             val type = Class.forName(key) as Class<ViewModel>
             assertTrue(key, type.isInstance(provider[type]))
         }
-    }
-
-    @Test
-    fun splashLoadsFirestoreDocumentsAsTheStoreItems() {
-        val assistants = FirebaseFirestore.getInstance().collection("assistants")
-        assistants.document("12").set(mapOf("name" to mapOf("en" to "Chef"), "categoryId" to 3))
-        assistants.document("13").set(mapOf("name" to mapOf("en" to "Poet"), "categoryId" to 4))
-        // Only numeric document ids map to an assistant.
-        assistants.document("draft").set(mapOf("categoryId" to 3))
-        val activity = startMainActivity()
-        shadowOf(Looper.getMainLooper()).idle()
-        val store = ViewModelProvider(activity)[StoreViewModel::class.java]
-        store.loadStoreItemsByCategory(3)
-        shadowOf(Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST")
-        val items = store.storeItems.value as List<StoreAssistantRemoteConfigData>
-        assertEquals(listOf(12 to "Chef"), items.map { it.assistantId to it.assistantName })
     }
 
     private fun visibleTexts(view: View): List<String> = when {

@@ -29,7 +29,7 @@ class StoreAIAssistantsRepository(
     suspend fun getStoreCategories(): List<StoreCategoryRemoteConfigData> = getStoreCategorySectionUseCase()
 
     suspend fun getStoreItemsByCategory(categoryId: Int): List<StoreAssistantRemoteConfigData> =
-        getAssistantsUseCase.items().filter { it.categoryId == categoryId }
+        getAssistantsUseCase.items().filter { it.categoryId == categoryId }.sortedBy { it.orderInCategory }
 
     fun selectAssistant(assistantId: String, position: Int) {
         selectedAssistant = assistantId to position

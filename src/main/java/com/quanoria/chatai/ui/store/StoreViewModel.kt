@@ -40,7 +40,7 @@ class StoreViewModel @Inject constructor(
      * ViewModel was created.
      */
     private fun currentPlanTier(): String =
-        if (premiumManager.isPremium()) "pro" else "free"
+        if (premiumManager.isUserPremium()) "pro" else "free"
 
     /**
      * This function is responsible for loading store items based on the given [categoryId].

@@ -6,6 +6,9 @@ import com.quanoria.chatai.ui.choosemodel.ChatBotModel
 class ChatBotModelUseCase(
     private val remoteConfigDataSource: RemoteConfigDataSource,
 ) {
-    /** The models offered for choice, in their declared order. */
-    fun models(): List<ChatBotModel> = ChatBotModel.entries
+    /** The models that the remote config enables, in their declared order; unknown names are skipped. */
+    fun models(): List<ChatBotModel> {
+        val enabled = remoteConfigDataSource.getChatBotModelNames()
+        return ChatBotModel.entries.filter { it.name in enabled }
+    }
 }

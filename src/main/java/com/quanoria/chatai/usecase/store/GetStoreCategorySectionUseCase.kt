@@ -14,5 +14,8 @@ class GetStoreCategorySectionUseCase(
     private val getAssistantsUseCase: GetAssistantsUseCase,
     private val getStoreCategoriesUseCase: GetStoreCategoriesUseCase,
 ) {
-    operator fun invoke(): List<StoreCategoryRemoteConfigData> = getStoreCategoriesUseCase.items()
+    /** The loaded store categories by their order, each with its store items by their order. */
+    operator fun invoke(): List<StoreCategoryRemoteConfigData> =
+        getStoreCategoriesUseCase.items().sortedBy { it.order }
+            .map { category -> category.copy(storeItems = category.storeItems.sortedBy { it.order }) }
 }
