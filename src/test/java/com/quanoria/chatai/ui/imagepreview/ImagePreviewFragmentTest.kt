@@ -67,9 +67,9 @@ class ImagePreviewFragmentTest {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
+            // Real time for Room's query thread.
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
     }
 
     private fun ImagePreviewFragment.click(id: Int) {
