@@ -1,5 +1,6 @@
-// Stand-in for the dots page indicator (com.tbuonomo:dotsindicator is not served): one dot per
-// page of the attached ViewPager2, the current page's dot drawn solid.
+// Stand-in for the dots page indicator (no served com.tbuonomo:dotsindicator has the
+// attachTo(ViewPager2) that the app calls): one dot per page of the attached ViewPager2, the
+// current page's dot drawn solid.
 package com.tbuonomo.viewpagerdotsindicator
 
 import android.content.Context
