@@ -6,7 +6,12 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.InitializationProvider
 import com.quanoria.chatai.ui.splash.SplashFragment
+import io.meltavan.adserver.AdServer
+import io.meltavan.sdk.MeltaVan
+import io.meltavan.sdk.useServer
+import io.meltavan.sdk.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -16,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 import ai.chat.app.R
 
 /** Starts the app as a phone does: the launcher opens MainActivity, whose splash screen loads the content. */
@@ -26,9 +32,44 @@ fun startMainActivity(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
 }
 
+/**
+ * The host's part of a phone's process start, with the ad-server stand-in [server] running: the
+ * SDK is pointed at it, the manifest's App Startup provider is created (Robolectric creates no
+ * manifest providers), then the launcher opens MainActivity.
+ */
+fun startApp(server: AdServer): MainActivity {
+    useServer(server)
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
+    val activity = startMainActivity()
+    waitFor { MeltaVan.isInitialized() }
+    return activity
+}
+
 /** The program's start: ChatAI builds the graph, the launcher opens MainActivity, the graph injects. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @Test
+    fun startShowsTheSplashScreenWithTheAdSdkStartedOnTheAppKey() {
+        val defaultServer = System.getProperty("meltavan.server")
+        val appKey = RuntimeEnvironment.getApplication().getString(R.string.velocity_ads_prod_key)
+        val server = AdServer(appKey).start()
+        try {
+            val activity = startApp(server)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val screen = host.childFragmentManager.primaryNavigationFragment
+            println("Start: screen " + screen?.javaClass?.simpleName)
+            println("Start: visible texts " + visibleTexts(activity.window.decorView))
+            println("Start: ad SDK initialized " + MeltaVan.isInitialized())
+            println("Start: app keys the ad server saw " + server.initKeys)
+            assertTrue(screen is SplashFragment)
+            assertEquals(listOf(appKey), server.initKeys)
+            assertTrue(Timber.forest().any { it is Timber.DebugTree })
+        } finally {
+            server.stop()
+            defaultServer?.let { System.setProperty("meltavan.server", it) }
+        }
+    }
+
     @Test
     fun appBuildsGraphAndMainActivityIsInjectedFromIt() {
         val app = RuntimeEnvironment.getApplication() as ChatAI
@@ -39,7 +80,6 @@ class AppStartTest {
         val other = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertSame(activity.preferenceManager, other.preferenceManager)
         assertSame(activity.premiumManager, other.premiumManager)
-        println("Visible texts: " + visibleTexts(activity.window.decorView))
     }
 
     @Test
