@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.quanoria.chatai.ui.splash.SplashFragment
 import io.meltavan.adserver.AdServer
@@ -33,13 +34,22 @@ fun startMainActivity(): MainActivity {
 }
 
 /**
+ * Creates the manifest's App Startup provider, which a phone creates as the process starts and
+ * Robolectric does not. App Startup keeps what it ran in a static that a new process would not
+ * have, so that is cleared first.
+ */
+fun createStartupProvider() {
+    AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
+}
+
+/**
  * The host's part of a phone's process start, with the ad-server stand-in [server] running: the
- * SDK is pointed at it, the manifest's App Startup provider is created (Robolectric creates no
- * manifest providers), then the launcher opens MainActivity.
+ * SDK is pointed at it, the App Startup provider is created, then the launcher opens MainActivity.
  */
 fun startApp(server: AdServer): MainActivity {
     useServer(server)
-    Robolectric.setupContentProvider(InitializationProvider::class.java)
+    createStartupProvider()
     val activity = startMainActivity()
     waitFor { MeltaVan.isInitialized() }
     return activity

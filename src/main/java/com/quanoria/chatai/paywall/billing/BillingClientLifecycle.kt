@@ -1,10 +1,12 @@
 package com.quanoria.chatai.paywall.billing
 
+import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The Play Billing connection for the app's lifetime: connects when the app starts, keeps the
- * user's purchases, and disconnects when the app's process ends.
+ * user's purchases, launches purchases, and disconnects when the app's process ends.
  */
 class BillingClientLifecycle(
     private val context: Context,
@@ -36,6 +38,10 @@ class BillingClientLifecycle(
     override fun onDestroy(owner: LifecycleOwner) {
         billingClient?.takeIf { it.isReady }?.endConnection()
     }
+
+    /** Opens the store's purchase screen; the purchases that it completes come to onPurchasesUpdated. */
+    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult? =
+        billingClient?.launchBillingFlow(activity, params)
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) queryPurchases()

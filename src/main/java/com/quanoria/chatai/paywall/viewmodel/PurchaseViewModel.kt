@@ -1,5 +1,6 @@
 package com.quanoria.chatai.paywall.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import com.android.scaleup.domain.repository.UserProfileRepository
 import com.android.scaleup.network.usecase.HubXValidateNativePurchaseUseCase
@@ -22,4 +23,7 @@ class PurchaseViewModel @Inject constructor(
     private val getActivePaywallConfigParamsUseCase: GetActivePaywallConfigParamsUseCase,
     private val buyBasePlanUseCase: BuyBasePlanUseCase,
     private val hubXValidateNativePurchaseUseCase: HubXValidateNativePurchaseUseCase,
-) : ViewModel()
+) : ViewModel() {
+    /** Starts the store's purchase of the plan [productId]; its outcome reaches BillingClientLifecycle. */
+    fun buy(activity: Activity, productId: String) = buyBasePlanUseCase(activity, billingClientLifecycle, productId)
+}

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -15,15 +16,19 @@ import com.quanoria.chatai.paywall.data.HubXPaywallProduct
 import com.quanoria.chatai.paywall.data.PaywallArgsData
 import com.quanoria.chatai.paywall.data.PaywallUiState
 import com.quanoria.chatai.paywall.data.SubscriptionPeriod
+import com.quanoria.chatai.paywall.viewmodel.PurchaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.math.roundToInt
 
 /**
  * The paywall screens' base: the plans from the screen's arguments, the trial switch that picks
- * the plan, closing and restoring purchases. A screen overrides the views it has.
+ * the plan, buying the selected plan, closing and restoring purchases. A screen overrides the
+ * views it has.
  */
 @AndroidEntryPoint(BaseFragment::class)
 abstract class BasePaywallFragment @JvmOverloads constructor(@LayoutRes layoutRes: Int = 0) : Hilt_BasePaywallFragment(layoutRes) {
     private var paywallUiState = PaywallUiState()
+    private val purchaseViewModel: PurchaseViewModel by viewModels()
 
     open fun getPaywallArgsData(): PaywallArgsData? = null
     open fun getSelectedProduct(): HubXPaywallProduct? = null
@@ -50,20 +55,24 @@ abstract class BasePaywallFragment @JvmOverloads constructor(@LayoutRes layoutRe
 
     fun getWeeklyProduct(): HubXPaywallProduct? = findProduct(SubscriptionPeriod.WEEKLY)
     fun getYearlyProduct(): HubXPaywallProduct? = findProduct(SubscriptionPeriod.YEARLY)
+    /** The plan that a screen offers first: the yearly one. */
+    fun getPrimaryProduct(): HubXPaywallProduct? = getYearlyProduct()
+    fun getSecondaryProduct(): HubXPaywallProduct? = getWeeklyProduct()
     fun getPaywallUiState(): PaywallUiState = paywallUiState
 
     private fun findProduct(period: SubscriptionPeriod) =
         getPaywallArgsData()?.products?.firstOrNull { it.subscriptionPeriod == period }
 
-    /** What a year of the yearly plan saves against 52 weeks of the weekly plan, in whole percent. */
+    /** What a year of the yearly plan saves against 52 weeks of the weekly plan, to the nearest whole percent. */
     fun calculateSavePercent(weeklyPriceMicros: Long, yearlyPriceMicros: Long): Int =
-        if (weeklyPriceMicros <= 0) 0 else (100 - yearlyPriceMicros * 100 / (weeklyPriceMicros * 52)).toInt()
+        if (weeklyPriceMicros <= 0) 0 else (100 - yearlyPriceMicros * 100.0 / (weeklyPriceMicros * 52)).roundToInt()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupScreen()
         getTrialSwitch()?.setOnCheckedChangeListener { _, isChecked -> onPaymentStateChanged(isChecked) }
         getCloseButton()?.setOnClickListener { findNavController().navigateUp() }
+        getContinueButton()?.setOnClickListener { getSelectedProduct()?.let { purchaseViewModel.buy(requireActivity(), it.productId) } }
         getRestoreView()?.setOnClickListener { restorePurchases() }
     }
 

@@ -54,7 +54,7 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
         // The trial texts appear only while the primary product is selected and at least one
         // product is trial-eligible.
-        if (getSelectedProduct() == getWeeklyProduct() && trialEligibleProduct != null) {
+        if (getSelectedProduct() == getPrimaryProduct() && trialEligibleProduct != null) {
             val days = trialEligibleProduct.freeTrialDays
 
             bindingV28.btnContinue.text = getString(R.string.paywall_v27_try_for_free)
@@ -86,9 +86,9 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
             bindingV28.mtvDueTodayPrice.visibility = View.GONE
 
 
-            if (product.subscriptionPeriod == SubscriptionPeriod.YEARLY && getWeeklyProduct() != null && getYearlyProduct() != null) {
-                val yearlyPrice = getYearlyProduct()?.priceAmountMicros ?: 1L
-                val weeklyPrice = getWeeklyProduct()?.priceAmountMicros ?: 1L
+            if (product.subscriptionPeriod == SubscriptionPeriod.YEARLY && getPrimaryProduct() != null && getSecondaryProduct() != null) {
+                val yearlyPrice = getPrimaryProduct()?.priceAmountMicros ?: 1L
+                val weeklyPrice = getSecondaryProduct()?.priceAmountMicros ?: 1L
                 val savePercent = calculateSavePercent(weeklyPrice, yearlyPrice)
                 bindingV28.mtvBadge.visibility = View.VISIBLE
                 bindingV28.mtvBadge.text = String.format(getString(R.string.paywall_v27_save), savePercent)
@@ -111,7 +111,7 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
      * The trial flag on the binding decides the product: on selects the primary product, off
      * selects the secondary, so the price views change whenever setContinueEnabled runs.
      */
-    override fun getSelectedProduct(): HubXPaywallProduct? = if (bindingV28.getTrialEnabled()) getWeeklyProduct() else getYearlyProduct()
+    override fun getSelectedProduct(): HubXPaywallProduct? = if (bindingV28.getTrialEnabled()) getPrimaryProduct() else getSecondaryProduct()
     override fun setContinueEnabled(isEnabled: Boolean) {
         bindingV28.setTrialEnabled(isEnabled)
     }
@@ -134,16 +134,16 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
 
     private fun findEligibleProduct(): HubXPaywallProduct? {
         // The primary product wins when both are eligible, and null entries are skipped.
-        return listOf(getWeeklyProduct(), getYearlyProduct())
+        return listOf(getPrimaryProduct(), getSecondaryProduct())
             .firstOrNull { it?.isTrialEligible == true }
     }
 
     private fun updateButtonState() {
-        val isYearlyEligible = getYearlyProduct()?.isTrialEligible == true
-        val isWeeklyEligible = getWeeklyProduct()?.isTrialEligible == true
+        val isYearlyEligible = getPrimaryProduct()?.isTrialEligible == true
+        val isWeeklyEligible = getSecondaryProduct()?.isTrialEligible == true
         // This is false only when the secondary product offers a trial and the primary does not,
         // which starts the screen on the secondary product.
-        val isButtonVisible = isWeeklyEligible || !isYearlyEligible
+        val isButtonVisible = isYearlyEligible || !isWeeklyEligible
         setContinueEnabled(isButtonVisible)
     }
 
@@ -153,7 +153,7 @@ class PaywallV28Fragment : BasePaywallFragment(R.layout.paywall_v28_fragment) {
     private fun setupFreeTrialAnimation() {
         // If neither product exists, no listener is attached, so the overlay is never faded and
         // the shown flag is never stored.
-        val product = findEligibleProduct() ?: getWeeklyProduct() ?: return
+        val product = findEligibleProduct() ?: getPrimaryProduct() ?: return
         val days = product.freeTrialDays
         bindingV28.layoutFreeTrialAnimation.tvFreeTrial.text =
             getString(R.string.paywall_v27_animation_free_trial, days)
