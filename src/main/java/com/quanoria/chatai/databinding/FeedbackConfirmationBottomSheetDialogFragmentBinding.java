@@ -3,9 +3,15 @@ package com.quanoria.chatai.databinding;
 import ai.chat.app.R;
 import android.view.*;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatButton;
 
 public abstract class FeedbackConfirmationBottomSheetDialogFragmentBinding extends ViewDataBinding {
-  protected FeedbackConfirmationBottomSheetDialogFragmentBinding(Object component, View root) { super(component, root); }
+  public final AppCompatButton btnFeedbackConfirmationClose;
+
+  protected FeedbackConfirmationBottomSheetDialogFragmentBinding(Object component, View root) {
+    super(component, root);
+    btnFeedbackConfirmationClose = root.findViewById(R.id.btnFeedbackConfirmationClose);
+  }
 
   public static FeedbackConfirmationBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater) { return inflate(inflater, null, false); }
 

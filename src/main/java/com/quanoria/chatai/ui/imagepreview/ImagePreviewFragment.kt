@@ -52,15 +52,14 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
     lateinit var premiumManager: PremiumManager
 
     /**
-     * Takes the bitmap of the page at currentPage. This assumes the child fragments are listed in
-     * pager order. A size that is too small, or a currentPage of -1, gives null and logs an error
-     * event.
+     * Takes the bitmap of the page at currentPage, whose fragment FragmentStateAdapter tags "f" and
+     * the page's item id. A page with no fragment, or a currentPage of -1, gives null and logs an
+     * error event.
      */
     private fun loadBitmapFromPager() {
         val currentFragmentInView =
-            childFragmentManager.fragments
-                .takeIf { it.size > currentPage }
-                ?.getOrNull(currentPage) as? ImagePreviewPagerFragment
+            childFragmentManager.findFragmentByTag("f${binding.vpImages.adapter?.getItemId(currentPage)}")
+                as? ImagePreviewPagerFragment
         val bitmap = currentFragmentInView?.extractBitmap()
         // A failed lookup does not clear imageBitmap, so the last bitmap found stays stored.
         if (bitmap != null) {
@@ -131,9 +130,8 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
 
     private fun resetPagerZoom() {
         val currentFragmentInView =
-            childFragmentManager.fragments
-                .takeIf { it.size > currentPage }
-                ?.getOrNull(currentPage) as? ImagePreviewPagerFragment
+            childFragmentManager.findFragmentByTag("f${binding.vpImages.adapter?.getItemId(currentPage)}")
+                as? ImagePreviewPagerFragment
         if (currentFragmentInView != null) {
             currentFragmentInView.resetZoom()
         } else {

@@ -2,18 +2,24 @@ package com.quanoria.chatai.ui.imagepreview
 
 import ai.chat.app.R
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import com.quanoria.chatai.MainActivity
 import com.quanoria.chatai.SplashActivity
+import com.quanoria.chatai.databinding.BaseDialogFragmentBinding
 import com.quanoria.chatai.databinding.ImagePreviewFragmentBinding
 import com.quanoria.chatai.db.ChatAIDb
 import com.quanoria.chatai.db.entity.HistoryDetailImageEntity
@@ -22,14 +28,12 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
 
 /** The image preview, opened through the navigation graph in MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +42,13 @@ class ImagePreviewFragmentTest {
     private lateinit var navController: NavController
     private lateinit var host: NavHostFragment
 
-    /** Stores three images of one conversation and opens the preview on the second. */
+    private lateinit var gallery: RecordingGallery
+
+    /** Stores six images of one conversation, 40, 80, ... 240 pixels wide, and opens the preview on the last. */
     private fun openPreview(): ImagePreviewFragment {
+        gallery = Robolectric.setupContentProvider(RecordingGallery::class.java, MediaStore.AUTHORITY)
         val db = Room.databaseBuilder(app, ChatAIDb::class.java, "chatai.db").build()
-        val urls = (1..3).map { index ->
+        val urls = (1..6).map { index ->
             File(app.cacheDir, "image$index.png").apply {
                 outputStream().use { Bitmap.createBitmap(40 * index, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             }.path
@@ -52,15 +59,22 @@ class ImagePreviewFragmentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
-        val args = ImagePreviewFragmentArgs(arrayOf("1", "2", "3"), ConversationItemImageData(imageUrl = urls[1]))
+        val args = ImagePreviewFragmentArgs((1..6).map { "$it" }.toTypedArray(), ConversationItemImageData(imageUrl = urls[5]))
         navController.navigate(R.id.imagePreviewFragment, args.toBundle())
         shadowOf(Looper.getMainLooper()).idle()
         val preview = host.childFragmentManager.primaryNavigationFragment as ImagePreviewFragment
-        val pager = ImagePreviewFragmentBinding.bind(preview.requireView()).vpImages
-        waitUntil { pager.adapter?.itemCount == 3 && preview.childFragmentManager.fragments.size > pager.currentItem }
-        // Past the safe-click interval of the screen's buttons.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitForPage(preview)
         return preview
+    }
+
+    /** Waits until the page shown has its image, then past the safe-click interval of the screen's buttons. */
+    private fun waitForPage(preview: ImagePreviewFragment) {
+        val pager = ImagePreviewFragmentBinding.bind(preview.requireView()).vpImages
+        waitUntil {
+            pager.adapter?.itemCount == 6 &&
+                (preview.childFragmentManager.findFragmentByTag("f${pager.currentItem}") as? ImagePreviewPagerFragment)?.extractBitmap() != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -80,36 +94,52 @@ class ImagePreviewFragmentTest {
     @Test
     fun opensOnTheClickedImagesPageWithAnIndicatorDotPerImage() {
         val binding = ImagePreviewFragmentBinding.bind(openPreview().requireView())
-        assertEquals(3, binding.vpImages.adapter?.itemCount)
-        assertEquals(1, binding.vpImages.currentItem)
-        assertEquals(3, binding.indicatorImages.childCount)
+        assertEquals(6, binding.vpImages.adapter?.itemCount)
+        assertEquals(5, binding.vpImages.currentItem)
+        assertEquals(6, binding.indicatorImages.childCount)
     }
 
     @Test
-    fun downloadSavesThePageAndShowsTheSuccessDialog() {
-        openPreview().click(R.id.btnDownloadImage)
-        assertEquals(R.id.saveImageSuccessResultDialogFragment, navController.currentDestination?.id)
-    }
-
-    @Test
-    fun failedSaveShowsTheFailureDialog() {
-        // A gallery that takes no new image.
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, RefusingProvider())
-        openPreview().click(R.id.btnDownloadImage)
-        assertEquals(R.id.saveImageFailureResultDialogFragment, navController.currentDestination?.id)
-    }
-
-    @Test
-    fun shareStartsAChooserWithTheImage() {
+    fun downloadAndShareUseTheImageOfThePageShown() {
         val preview = openPreview()
+        preview.click(R.id.btnDownloadImage)
+        assertEquals(R.id.saveImageSuccessResultDialogFragment, navController.currentDestination?.id)
+        closeResultDialog("Image saved", "The image was saved to your gallery.")
+        assertEquals(listOf(240), gallery.imageWidths())
+
+        // Back on the first page, whose fragment the pager has only now added.
+        ImagePreviewFragmentBinding.bind(preview.requireView()).vpImages.currentItem = 0
+        waitForPage(preview)
+        preview.click(R.id.btnDownloadImage)
+        closeResultDialog("Image saved", "The image was saved to your gallery.")
         preview.requireView().findViewById<View>(R.id.btnShareImage).performClick()
+        assertEquals(listOf(240, 40, 40), gallery.imageWidths())
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         @Suppress("DEPRECATION")
-        assertNotNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertEquals(gallery.uris.last(), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun failedSaveShowsTheFailureDialog() {
+        val preview = openPreview()
+        gallery.refuses = true
+        preview.click(R.id.btnDownloadImage)
+        assertEquals(R.id.saveImageFailureResultDialogFragment, navController.currentDestination?.id)
+        closeResultDialog("Image not saved", "The image could not be saved to your gallery. Please try again.")
+    }
+
+    /** Checks the result dialog's texts, then taps OK, which leaves the preview shown again. */
+    private fun closeResultDialog(title: String, text: String) {
+        val dialog = BaseDialogFragmentBinding.bind(host.childFragmentManager.fragments.last().requireView())
+        assertEquals(title, dialog.tvDialogTitle.text.toString())
+        assertEquals(text, dialog.tvDialogText.text.toString())
+        dialog.btnDialogPrimary.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.imagePreviewFragment, navController.currentDestination?.id)
     }
 
     @Test
@@ -126,6 +156,10 @@ class ImagePreviewFragmentTest {
         assertEquals(R.id.submitImageReportBottomSheetDialogFragment, navController.currentDestination?.id)
         confirmSheet(R.id.btnSubmitImageReport)
         assertEquals(R.id.feedbackConfirmationBottomSheetDialogFragment, navController.currentDestination?.id)
+        val confirmation = host.childFragmentManager.fragments.last().requireView() as ViewGroup
+        assertEquals("Thank you! Your report was sent to our team.", (confirmation.getChildAt(0) as TextView).text.toString())
+        confirmSheet(R.id.btnFeedbackConfirmationClose)
+        assertEquals(R.id.imagePreviewFragment, navController.currentDestination?.id)
     }
 
     private fun confirmSheet(buttonId: Int) {
@@ -134,9 +168,22 @@ class ImagePreviewFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    class RefusingProvider : ContentProvider() {
+    /** The gallery: keeps each image written to it as a file, or, when it [refuses], takes none. */
+    class RecordingGallery : ContentProvider() {
+        var refuses = false
+        val uris = mutableListOf<Uri>()
+        private val files = mutableListOf<File>()
+
+        fun imageWidths() = files.map { BitmapFactory.decodeFile(it.path).width }
+
         override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? {
+            if (refuses) return null
+            files += File.createTempFile("gallery", ".png")
+            return ContentUris.withAppendedId(uri, files.size - 1L).also { uris += it }
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files[ContentUris.parseId(uri).toInt()], ParcelFileDescriptor.parseMode(mode))
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) = null
         override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<out String>?) = 0
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
