@@ -55,7 +55,7 @@ abstract class BasePaywallFragment @JvmOverloads constructor(@LayoutRes layoutRe
 
     fun getWeeklyProduct(): HubXPaywallProduct? = findProduct(SubscriptionPeriod.WEEKLY)
     fun getYearlyProduct(): HubXPaywallProduct? = findProduct(SubscriptionPeriod.YEARLY)
-    /** The plan that a screen offers first: the yearly one. */
+    /** The plans that a screen offers first and second: the yearly one, then the weekly one. */
     fun getPrimaryProduct(): HubXPaywallProduct? = getYearlyProduct()
     fun getSecondaryProduct(): HubXPaywallProduct? = getWeeklyProduct()
     fun getPaywallUiState(): PaywallUiState = paywallUiState
