@@ -776,11 +776,11 @@ object MeltaVan {
      */
     @JvmStatic
     fun setDoNotSell(doNotSell: Boolean) {
-        // The doNotSell value is stored as given, with no inversion, in the ad personalization
-        // setting. Regeneration follows the same changed-and-initialized rule as setConsent.
-        val previous = UserSettings.adPersonalization
+        // Do not sell turns ad personalization off, so the setting holds the inverse of doNotSell.
+        // Regeneration follows the same changed-and-initialized rule as setConsent.
+        val previous = UserSettings.adPersonalization?.not()
         val changed = previous != doNotSell
-        UserSettings.adPersonalization = doNotSell
+        UserSettings.adPersonalization = !doNotSell
         if (changed && initialized) {
             CoroutineScope(Dispatchers.IO).launch {
                 regenerateDeviceToken(debugEnabled, "doNotSell=$doNotSell (changed from $previous)")

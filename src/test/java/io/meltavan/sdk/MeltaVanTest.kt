@@ -5,13 +5,22 @@ import androidx.test.core.app.ApplicationProvider
 import io.meltavan.adserver.AdServer
 import io.meltavan.sdk.callbacks.AdCallback
 import io.meltavan.sdk.callbacks.InitCallback
+import io.meltavan.sdk.core.LoadConfig
+import io.meltavan.sdk.core.UserSettings
 import io.meltavan.sdk.mediation.MediationManager
+import io.meltavan.sdk.mediation.NativeAdCallback
+import io.meltavan.sdk.mediation.WaterfallAdRequest
 import io.meltavan.sdk.mediation.adapters.DemoAdapter
 import io.meltavan.sdk.mediation.adapters.VlcBidderAdapter
 import io.meltavan.sdk.models.AdDimensions
 import io.meltavan.sdk.models.NativeAd
 import io.meltavan.sdk.services.events.EventCode
 import io.meltavan.sdk.services.events.EventReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -160,6 +169,41 @@ class MeltaVanTest {
         Thread.sleep(500)
 
         assertTrue(EventReporter.cachedTokenData === token)
+    }
+
+    @Test
+    fun doNotSellTurnsAdPersonalizationOffAndReachesTheDeviceToken() {
+        start()
+        init()
+        val doNotSell = EventReporter.cachedTokenData!!.do_not_sell != true
+        MeltaVan.setDoNotSell(doNotSell)
+
+        assertEquals(!doNotSell, UserSettings.adPersonalization)
+        waitFor { EventReporter.cachedTokenData!!.do_not_sell == doNotSell }
+    }
+
+    @Test
+    fun cancelledWaterfallStopsWithoutReportingAFailure() {
+        start()
+        init()
+        waitFor { DemoAdapter.initialized }
+        var failure: String? = null
+        val waterfall = WaterfallAdRequest(context, listOf("demo", "vlcBidder"), mapOf("demo" to mapOf("title" to "Shoes"), "vlcBidder" to mapOf("title" to "Shoes")), false)
+        // The demo adapter's load waits on the main looper, which this test does not run.
+        val job = CoroutineScope(Dispatchers.Default).launch {
+            waterfall.loadAd(LoadConfig(), object : NativeAdCallback {
+                override fun onAdLoaded(ad: NativeAd) = Unit
+                override fun onAdFailed(error: String) {
+                    failure = error
+                }
+                override fun onAdClicked(ad: NativeAd) = Unit
+                override fun onAdClosed(ad: NativeAd) = Unit
+            })
+        }
+        Thread.sleep(300)
+        runBlocking { job.cancelAndJoin() }
+
+        assertNull(failure)
     }
 
     @Test

@@ -7,6 +7,7 @@ import io.meltavan.sdk.models.NativeAd
 import io.meltavan.sdk.services.events.Event
 import io.meltavan.sdk.services.events.EventReporter
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -177,6 +178,10 @@ class WaterfallAdRequest(
                         adapter.destroy()
                     }
                 }
+            } catch (e: CancellationException) {
+                // A cancelled waterfall stops here and is not reported as a failed attempt.
+                adapter.destroy()
+                throw e
             } catch (e: Exception) {
                 // Catches exceptions thrown by reportEvent or synchronously by
                 // loadNativeAdFromPayload. No adapter callback reports this failure, so it is

@@ -13,6 +13,7 @@ import io.meltavan.sdk.core.ConsentDataProvider
 import io.meltavan.sdk.core.UserSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.tasks.await
@@ -144,7 +145,7 @@ class DeviceToken(private val context: Context) {
             null
         }
         
-        val doNotSell = UserSettings.adPersonalization
+        val doNotSell = UserSettings.adPersonalization?.not()
         val consent = UserSettings.dataSharing
         val tcfga = consentData.gdprApplies
         val tcfs = consentData.tcfConsentString
@@ -336,7 +337,7 @@ class DeviceToken(private val context: Context) {
             // Waits at most 1,000 ms. A timeout or any exception gives null, which makes gaid null
             // and lat true.
             withTimeout(1_000) {
-                AdvertisingIdClient.getAdvertisingIdInfo(context)
+                runInterruptible(Dispatchers.IO) { AdvertisingIdClient.getAdvertisingIdInfo(context) }
             }
         } catch (e: Exception) {
             null

@@ -9,6 +9,7 @@ import io.meltavan.sdk.models.InitRequest
 import io.meltavan.sdk.models.InitResponse
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -82,6 +83,8 @@ class BidderApiService(
             
             apiResult
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMessage = "Failed to serialize init request: ${e.message}"
             if (loggingEnabled) Log.e("BidderApiService", errorMessage, e)

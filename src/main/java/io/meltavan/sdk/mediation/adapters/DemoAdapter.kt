@@ -222,6 +222,7 @@ class DemoAdapter : MediationAdapter {
 
     override fun destroy() {
         Log.d("DemoAdapter", "Destroying DemoAdapter")
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
