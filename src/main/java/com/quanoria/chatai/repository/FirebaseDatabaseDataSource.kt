@@ -69,6 +69,7 @@ class FirebaseDatabaseDataSource constructor(
 
     private fun goOfflineAll() {
         databases.forEach { it.goOffline() }
+        database?.goOffline()
     }
 
 }

@@ -105,12 +105,13 @@ class SponsoredContentImpressionTracker(
                 if (adId !in pendingTimers) {
                     pendingTimers[adId] = s.launch {
                         delay(IMPRESSION_DELAY_MS)
-                        // The list may change during the delay, so this position must still hold
-                        // the same adInstanceId and be over half visible.
-                        val current = resolveVisibleAd(pos, lm)
+                        // The list may change during the delay, so the row's current position must
+                        // still hold the same adInstanceId and be over half visible.
+                        val currentPos = vh.bindingAdapterPosition
+                        val current = resolveVisibleAd(currentPos, lm)
                         if (current != null && current.adInstanceId == adId) {
                             impressedAdIds.add(adId)
-                            onImpression(current, pos)
+                            onImpression(current, currentPos)
                         }
                         // Removed whether or not it fired, so a later check can start a fresh
                         // timer.

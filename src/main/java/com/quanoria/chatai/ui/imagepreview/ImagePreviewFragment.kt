@@ -61,10 +61,11 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
             childFragmentManager.findFragmentByTag("f${binding.vpImages.adapter?.getItemId(currentPage)}")
                 as? ImagePreviewPagerFragment
         val bitmap = currentFragmentInView?.extractBitmap()
-        // A failed lookup does not clear imageBitmap, so the last bitmap found stays stored.
+        // A failed lookup clears imageBitmap, so no earlier page's bitmap is downloaded or shared.
         if (bitmap != null) {
             this.imageBitmap = bitmap
         } else {
+            this.imageBitmap = null
             viewModel.logEvent(
                 AnalyticEvent.ERR_Image_Preview_Get_Bitmap_From_Pager(),
             )
@@ -116,13 +117,13 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
     override fun onResume() {
         super.onResume()
         with(binding) {
-            // Paired with the unregister in onStop.
+            // Paired with the unregister in onPause.
             vpImages.registerOnPageChangeCallback(pageChangeCallback)
         }
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onPause() {
+        super.onPause()
         with(binding) {
             vpImages.unregisterOnPageChangeCallback(pageChangeCallback)
         }

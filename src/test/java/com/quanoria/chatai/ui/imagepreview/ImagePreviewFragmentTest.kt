@@ -124,6 +124,18 @@ class ImagePreviewFragmentTest {
     }
 
     @Test
+    fun shareOnAPageWhoseImageCannotBeReadSharesNothing() {
+        val preview = openPreview()
+        preview.requireView().findViewById<View>(R.id.btnShareImage).performClick()
+        File(app.cacheDir, "image1.png").delete()
+        ImagePreviewFragmentBinding.bind(preview.requireView()).vpImages.currentItem = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        preview.requireView().findViewById<View>(R.id.btnShareImage).performClick()
+
+        assertEquals(listOf(240), gallery.imageWidths())
+    }
+
+    @Test
     fun failedSaveShowsTheFailureDialog() {
         val preview = openPreview()
         gallery.refuses = true
