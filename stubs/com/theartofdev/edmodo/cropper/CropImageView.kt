@@ -1,6 +1,6 @@
 // Stand-in for the image cropper's view (com.theartofdev.edmodo:android-image-cropper is not
 // served), written from the app's calls: it shows a bitmap, keeps a crop window in bitmap
-// coordinates and crops to it. The one-letter members are the names the app's code calls.
+// coordinates and crops to it.
 package com.theartofdev.edmodo.cropper
 
 import android.content.Context
@@ -29,11 +29,11 @@ class CropImageView @JvmOverloads constructor(
     override fun setImageBitmap(bm: Bitmap?) {
         super.setImageBitmap(bm)
         bitmap = bm
-        e()
+        resetCropRect()
     }
 
     /** Resets the crop window to the whole image. */
-    fun e() {
+    fun resetCropRect() {
         cropRect = bitmap?.let { Rect(0, 0, it.width, it.height) } ?: Rect()
     }
 
@@ -53,12 +53,6 @@ class CropImageView @JvmOverloads constructor(
         listener?.invoke(this, result)
     }
 
-    /** A crop's outcome: [a] the cropped bitmap, [h] its uri when saved, [d] the error on failure. */
-    class CropResult(private val bitmap: Bitmap?, private val uri: Uri?, private val error: Exception?) {
-        fun a(): Bitmap? = bitmap
-
-        fun h(): Uri? = uri
-
-        fun d(): Exception? = error
-    }
+    /** A crop's outcome: the cropped [bitmap], its [uri] when saved, the [error] on failure. */
+    class CropResult(val bitmap: Bitmap?, val uri: Uri?, val error: Exception?)
 }

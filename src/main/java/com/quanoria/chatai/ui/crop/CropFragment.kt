@@ -76,7 +76,7 @@ abstract class CropFragment(private val layoutRes: Int) : Hilt_CropFragment(layo
         // Rotation 0 means the bitmap is passed to recognition as it stands.
         inputImage = InputImage.fromBitmap(viewModel.loadBitmap(imageUri), 0)
         cropImageView.setImageBitmap(viewModel.loadBitmap(imageUri))
-        cropImageView.e()
+        cropImageView.resetCropRect()
         // Deferred with post so cropRect is read after the image just set has gone through layout.
         cropImageView.post {
             // Inset the crop area by a ninth of its width on both sides and a quarter of its height from the top
@@ -93,18 +93,17 @@ abstract class CropFragment(private val layoutRes: Int) : Hilt_CropFragment(layo
                 yOffset * 2
             )
         }
-        cropImageView.setOnCropImageCompleteListener { view, result ->
-            val cropImageResult = result
-            val croppedBitmap = cropImageResult.a()
-            val imageUri = cropImageResult.h()
+        cropImageView.setOnCropImageCompleteListener { view, cropImageResult ->
+            val croppedBitmap = cropImageResult.bitmap
+            val imageUri = cropImageResult.uri
 
             Timber.d("===setOnCropImageCompleteListener Bitmap: $croppedBitmap, Uri: $imageUri")
-            // A non-null d() counts as a failure. Otherwise a() and h() are passed on, and either
-            // may still be null.
-            if (cropImageResult.d() != null) {
+            // A non-null error counts as a failure. Otherwise bitmap and uri are passed on, and
+            // either may still be null.
+            if (cropImageResult.error != null) {
                 onCropFailed()
             } else {
-                onImageCropped(cropImageResult.a(), cropImageResult.h())
+                onImageCropped(cropImageResult.bitmap, cropImageResult.uri)
             }
         }
         cropActionView?.setDebouncedClickListener {
@@ -155,6 +154,4 @@ abstract class CropFragment(private val layoutRes: Int) : Hilt_CropFragment(layo
     abstract fun onImageCropped(bitmap: Bitmap?, uri: Uri?)
     abstract fun onCropFailed()
     abstract fun openConversation(conversationArgs: ConversationArgsData)
-
-    companion object
 }
