@@ -1,15 +1,15 @@
 package kotlin.collections
 
-fun c(array: Array<*>?): String {
+fun contentDeepToStringImpl(array: Array<*>?): String {
     if (array == null) return "null"
     // Estimate length of the resulting string to avoid extra copying
     val bufferLength = array.size.coerceAtMost((Int.MAX_VALUE - 2) / 5) * 5 + 2
     val buf = StringBuilder(bufferLength)
-    d(array, buf, mutableListOf())
+    contentDeepToStringInternal(array, buf, mutableListOf())
     return buf.toString()
 }
 
-private fun d(array: Array<out Any?>, buf: StringBuilder, @Suppress("DEPRECATION") processed: MutableList<Array<out Any?>>) {
+private fun contentDeepToStringInternal(array: Array<out Any?>, buf: StringBuilder, processed: MutableList<Array<out Any?>>) {
     // processed holds the arrays on the current nesting path, so a self-containing array prints
     // "[...]" instead of recursing forever.
     if (array in processed) {
@@ -24,7 +24,7 @@ private fun d(array: Array<out Any?>, buf: StringBuilder, @Suppress("DEPRECATION
         }
         when (val element = array[i]) {
             null -> buf.append("null")
-            is Array<*> -> d(element, buf, processed)
+            is Array<*> -> contentDeepToStringInternal(element, buf, processed)
             is ByteArray -> buf.append(element.contentToString())
             is ShortArray -> buf.append(element.contentToString())
             is IntArray -> buf.append(element.contentToString())

@@ -9,7 +9,7 @@ class ArraysTextTest {
         val inner = arrayOf<Any?>(1, null, intArrayOf(2, 3))
         val outer = arrayOf<Any?>("a", inner, inner)
         outer[0] = outer
-        assertEquals("[[...], [1, null, [2, 3]], [1, null, [2, 3]]]", c(outer))
-        assertEquals("null", c(null))
+        assertEquals("[[...], [1, null, [2, 3]], [1, null, [2, 3]]]", contentDeepToStringImpl(outer))
+        assertEquals("null", contentDeepToStringImpl(null))
     }
 }
