@@ -126,7 +126,7 @@ object MeltaVan {
      * Gets the SDK version
      */
     @JvmStatic
-    fun getSdkVersion(): String = "0.2.1"
+    fun getSdkVersion(): String = SdkVersion.VERSION
 
     /**
      * Initializes the Velocity Ads SDK

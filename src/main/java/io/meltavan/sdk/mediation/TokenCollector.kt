@@ -116,6 +116,4 @@ class TokenCollector(
             Log.d("TokenCollector", message)
         }
     }
-
-    companion object
 }

@@ -51,6 +51,4 @@ internal class AppInfo(private val context: Context) {
         }
         return cachedPackageName!!
     }
-
-    companion object
 }

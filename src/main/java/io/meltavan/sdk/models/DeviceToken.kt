@@ -232,7 +232,7 @@ class DeviceToken(private val context: Context) {
         } catch (e: Exception) { 0L }
         
         // 21. Network Connection Type (Current)
-        val content = try {
+        val connectionType = try {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
             val network = cm?.activeNetwork
             val capabilities = cm?.getNetworkCapabilities(network)
@@ -322,7 +322,7 @@ class DeviceToken(private val context: Context) {
             make = make,
             model = model,
             dfs = diskFreeSpace,
-            cont = content,
+            cont = connectionType,
             nett = networkType,
             carrier = carrier,
             bt = bootTime,

@@ -3,7 +3,6 @@ package io.meltavan.sdk.services.events
 import io.meltavan.sdk.MeltaVan
 import io.meltavan.sdk.core.SdkConfig
 import io.meltavan.sdk.core.SessionManager
-import io.meltavan.sdk.models.DeviceInfo
 import io.meltavan.sdk.models.DeviceToken
 import java.util.Locale
 
@@ -17,7 +16,6 @@ class EventPayloadBuilder {
      * Ad dimensions, ad unit id and request id stay null when the event carries no loadConfig.
      */
     fun buildPayload(event: Event, tokenData: DeviceToken.TokenData): EventPayload {
-        DeviceInfo()
         // Config may be absent. Then app key, publisher user id and plugin fields are sent as null
         // instead of failing the build.
         val sdkConfig = SdkConfig.current
