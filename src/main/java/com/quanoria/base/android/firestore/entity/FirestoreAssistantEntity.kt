@@ -1,6 +1,6 @@
 package com.quanoria.base.android.firestore.entity
 
-import com.quanoria.base.android.firestore.util.localizedValue as getLocalizedValue
+import com.quanoria.base.android.firestore.util.localizedValue
 import com.quanoria.base.android.remoteconfig.data.StoreAssistantRemoteConfigData
 
 /**
@@ -39,16 +39,16 @@ data class FirestoreAssistantEntity(
              // Missing localized text falls back to an empty string or list, but a missing
              // examples map stays null.
              StoreAssistantRemoteConfigData(
-                 assistantId = it, assistantName = name?.getLocalizedValue() ?: "",
+                 assistantId = it, assistantName = name?.localizedValue() ?: "",
                  categoryId = categoryId,
                  "",
                  profilePhoto = profilePhoto,
                  smallProfilePhoto = smallProfilePhoto,
                  paywallPhoto = paywallPhoto,
                  orderInCategory = orderInCategory,
-                 description =description?.getLocalizedValue() ?: "",
-                 presetMessages =presetMessages?.getLocalizedValue() ?: emptyList(),
-                 detailDescription = detailDescription?.getLocalizedValue() ?: "",
+                 description =description?.localizedValue() ?: "",
+                 presetMessages =presetMessages?.localizedValue() ?: emptyList(),
+                 detailDescription = detailDescription?.localizedValue() ?: "",
                  productId = productIDPlayStore,
                  rating = rating,
                  ratingCount = ratingCount,
@@ -57,7 +57,7 @@ data class FirestoreAssistantEntity(
                  poweredBy = poweredBy ?: "",
                  downloadCount = downloadCount,
                  storePhotos = storePhotos,
-                 examples = examples?.getLocalizedValue()?.mapNotNull {
+                 examples = examples?.localizedValue()?.mapNotNull {
                      // Examples whose conversion returns null are dropped, so the list can be
                      // shorter than stored.
                      it.defaultValueToDataModel()

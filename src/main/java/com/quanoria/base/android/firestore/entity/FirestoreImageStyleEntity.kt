@@ -2,7 +2,6 @@ package com.quanoria.base.android.firestore.entity
 
 import com.quanoria.base.android.firestore.util.localizedValue
 import com.quanoria.base.android.remoteconfig.data.ImageStyleConfigData
-import kotlin.jvm.JvmField
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. Fields missing

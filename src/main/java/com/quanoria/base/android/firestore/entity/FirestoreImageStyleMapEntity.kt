@@ -7,10 +7,6 @@ data class FirestoreImageStyleMapEntity(
     val styles: List<FirestoreImageStyleEntity> = emptyList(),
     val modelId: Int = 0
 ) : IFirestoreEntityMapper<ImageStyleCategoryConfigData> {
-    override fun defaultValueToDataModel(): ImageStyleCategoryConfigData? {
-        return super.defaultValueToDataModel()
-    }
-
     override fun documentToDataModel(documentId: String): ImageStyleCategoryConfigData? {
         // Only document IDs that parse as Int produce a category. For example, "7" gives 7, while
         // "abc" gives null. The id property is ignored here.

@@ -8,10 +8,6 @@ data class FirestoreModelsPresetMessagesEntity(
     val text: Map<String, String>? = null,
     val messages: Map<String, List<String>>? = null
 ) : IFirestoreEntityMapper<ModelsPresetMessagesRemoteConfigData> {
-    override fun defaultValueToDataModel(): ModelsPresetMessagesRemoteConfigData? {
-        return super.defaultValueToDataModel()
-    }
-
     override fun documentToDataModel(documentId: String): ModelsPresetMessagesRemoteConfigData? {
         // A document ID that is not an integer gives null.
         return documentId.toIntOrNull()?.let {

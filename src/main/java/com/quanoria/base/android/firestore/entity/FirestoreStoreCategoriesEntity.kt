@@ -9,10 +9,6 @@ data class FirestoreStoreCategoriesEntity(
     val order: Int = 0,
     val storeItems: List<FirestoreStoreItemEntity>? = null
 ) : IFirestoreEntityMapper<StoreCategoryRemoteConfigData> {
-    override fun defaultValueToDataModel(): StoreCategoryRemoteConfigData? {
-        return super.defaultValueToDataModel()
-    }
-
     override fun documentToDataModel(documentId: String): StoreCategoryRemoteConfigData? {
         // Categories need an integer document ID, or the result is null.
         return documentId.toIntOrNull()?.let {
