@@ -41,14 +41,12 @@ class DataSharingViewModel @Inject constructor(
      * that moment.
      */
     private val dialogRequestChannel = Channel<Unit>(capacity = Channel.RENDEZVOUS)
-    private val dialogRequestFlow = dialogRequestChannel.receiveAsFlow()
 
-    val dialogRequests: Flow<Unit> = dialogRequestFlow
+    val dialogRequests: Flow<Unit> = dialogRequestChannel.receiveAsFlow()
 
     private val errorChannel = Channel<Unit>(capacity = Channel.RENDEZVOUS)
-    private val errorFlow = errorChannel.receiveAsFlow()
 
-    val errors: Flow<Unit> = errorFlow
+    val errors: Flow<Unit> = errorChannel.receiveAsFlow()
 
     private val loadingMutableState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loadingMutableState.asStateFlow()

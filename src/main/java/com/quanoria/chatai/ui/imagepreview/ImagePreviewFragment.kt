@@ -251,6 +251,4 @@ class ImagePreviewFragment : Hilt_ImagePreviewFragment(R.layout.image_preview_fr
                 }
         }
     }
-
-    companion object
 }

@@ -79,12 +79,12 @@ class StoreViewModel @Inject constructor(
      */
     fun logLandEvent() {
         viewModelScope.launch {
-            val tabName = currentPlanTier()
-            val landPaywallEvent = AnalyticEvent.LND_Store_Tab(
+            val planTier = currentPlanTier()
+            val landStoreTabEvent = AnalyticEvent.LND_Store_Tab(
                 AnalyticValue(null),
-                AnalyticValue(tabName)
+                AnalyticValue(planTier)
             )
-            analyticsManager.logEvent(landPaywallEvent)
+            analyticsManager.logEvent(landStoreTabEvent)
         }
     }
 
