@@ -16,7 +16,7 @@ class StartRecordingLoop(
      */
     suspend fun run(scope: CoroutineScope) {
         val buffer = ByteArray(chunkSize)
-        Timber.a.a("Starting recording loop with chunk size: $chunkSize bytes")
+        Timber.d("Starting recording loop with chunk size: $chunkSize bytes")
 
         while (scope.isActive && recorder.isRecording.get()) {
             // inner try…catch per‑chunk read
@@ -24,7 +24,7 @@ class StartRecordingLoop(
                 readChunk(buffer)
                 delay(10)
             } catch (e: Exception) {
-                Timber.a.d(e, "Error recording audio chunk")
+                Timber.e(e, "Error recording audio chunk")
 
                 if (e is InterruptedException) {
                     break
@@ -33,7 +33,7 @@ class StartRecordingLoop(
             }
         }
 
-        Timber.a.a("Recording loop ended")
+        Timber.d("Recording loop ended")
     }
 
     private fun readChunk(buffer: ByteArray) {

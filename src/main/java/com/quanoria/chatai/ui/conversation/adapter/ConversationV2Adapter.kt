@@ -60,10 +60,10 @@ class ConversationV2Adapter(
     lateinit var stopGeneratingV2Binding: RowConversationStopGeneratingV2Binding
 
     /**
-     * Every call inflates all four layouts regardless of the view type i. They must be assigned
+     * Every call inflates all four layouts regardless of the view type. They must be assigned
      * before super.onCreateViewHolder, because the get*ViewHolder hooks read these fields.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
 
         stopGeneratingV2Binding = RowConversationStopGeneratingV2Binding.inflate(layoutInflater, parent, false)
@@ -71,7 +71,7 @@ class ConversationV2Adapter(
         defaultWelcomeMessageV2Binding = RowConversationDefaultWelcomeMessageV2Binding.inflate(layoutInflater, parent, false)
         upgradeToProItemV2Binding = RowConversationUpgradeToProV2Binding.inflate(layoutInflater, parent, false)
 
-        return super.onCreateViewHolder(parent, i)
+        return super.onCreateViewHolder(parent, viewType)
     }
 
     /**

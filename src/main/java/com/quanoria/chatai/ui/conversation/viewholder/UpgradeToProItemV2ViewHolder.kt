@@ -24,7 +24,7 @@ class UpgradeToProItemV2ViewHolder(
             parent,
             false,
             dataBindingComponent
-        ) as RowConversationUpgradeToProV2Binding
+        )
         return UpgradeToProItemV2ViewHolder(binding)
     }
 

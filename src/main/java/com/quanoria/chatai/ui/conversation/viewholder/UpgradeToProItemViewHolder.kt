@@ -25,7 +25,7 @@ class UpgradeToProItemViewHolder(val binding: RowConversationUpgradeToProBinding
             parent,
             false,
             dataBindingComponent
-        ) as RowConversationUpgradeToProBinding
+        )
         return UpgradeToProItemViewHolder(binding)
     }
 
