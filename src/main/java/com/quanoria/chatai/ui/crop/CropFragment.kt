@@ -93,17 +93,17 @@ abstract class CropFragment(private val layoutRes: Int) : Hilt_CropFragment(layo
                 yOffset * 2
             )
         }
-        cropImageView.setOnCropImageCompleteListener { view, cropImageResult ->
+        cropImageView.setOnCropImageCompleteListener { _, cropImageResult ->
             val croppedBitmap = cropImageResult.bitmap
-            val imageUri = cropImageResult.uri
+            val croppedImageUri = cropImageResult.uri
 
-            Timber.d("===setOnCropImageCompleteListener Bitmap: $croppedBitmap, Uri: $imageUri")
+            Timber.d("===setOnCropImageCompleteListener Bitmap: $croppedBitmap, Uri: $croppedImageUri")
             // A non-null error counts as a failure. Otherwise bitmap and uri are passed on, and
             // either may still be null.
             if (cropImageResult.error != null) {
                 onCropFailed()
             } else {
-                onImageCropped(cropImageResult.bitmap, cropImageResult.uri)
+                onImageCropped(croppedBitmap, croppedImageUri)
             }
         }
         cropActionView?.setDebouncedClickListener {
