@@ -83,7 +83,6 @@ class DemoAdapter : MediationAdapter {
         // truncated (1500.9 -> 1500). A missing or non-numeric value keeps the default.
         loadDelayMs = (initParams["loadDelayMs"] as? Number)?.toLong() ?: 1000L
         failureRate = (initParams["failureRate"] as? Number)?.toDouble() ?: 0.0
-        val testMode = initParams["testMode"] as? Boolean ?: true
 
         Log.d("DemoAdapter", "  Config: initDelay=${initDelayMs}ms, loadDelay=${loadDelayMs}ms, failureRate=$failureRate")
 
