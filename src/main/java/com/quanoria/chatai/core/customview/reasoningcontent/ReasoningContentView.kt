@@ -27,13 +27,7 @@ class ReasoningContentView @JvmOverloads constructor(
     private val contentText: MaterialTextView
     private val clickArea: View
 
-    private var clickListener: OnReasoningContentClickListener? = null
-
-    var reasoningContentClickListener: OnReasoningContentClickListener?
-        get() = clickListener
-        set(value) {
-            clickListener = value
-        }
+    var reasoningContentClickListener: OnReasoningContentClickListener? = null
 
     init {
         // Inflation must come before the findViewById calls, or those children would not exist
@@ -59,7 +53,7 @@ class ReasoningContentView @JvmOverloads constructor(
 
             ReasoningContentState.Reasoned -> {
                 clickArea.runDelayed {
-                    clickListener?.onReasoningContentClicked(item)
+                    reasoningContentClickListener?.onReasoningContentClicked(item)
                 }
                 stateText.text = context.getString(R.string.reasoned_text)
                 shimmerLayout.stopShimmer()
